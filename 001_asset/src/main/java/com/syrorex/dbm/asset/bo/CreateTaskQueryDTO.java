@@ -1,0 +1,24 @@
+package com.syrorex.dbm.asset.bo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+
+/**
+ * 创建：临时 / 计划 任务
+ */
+@Data
+public class CreateTaskQueryDTO implements Serializable {
+
+    @Valid
+    @NotNull(message = "任务基本信息不能为空")
+    private TaskInsertDoBO task;
+
+    @ApiModelProperty("任务空间信息（临时任务、计划任务传）")
+    private List<TaskSpaceInsertBO> taskSpaceList;
+}

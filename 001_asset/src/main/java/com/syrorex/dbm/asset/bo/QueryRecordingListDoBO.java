@@ -1,0 +1,74 @@
+package com.syrorex.dbm.asset.bo;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Unlike the query objects, this class has no paging base and is Serializable.
+ */
+@Data
+public class QueryRecordingListDoBO implements Serializable {
+
+    @ApiModelProperty("监控记录id")
+    private String monitorRecordId;
+
+    @ApiModelProperty("资产id")
+    private String assetId;
+
+    @ApiModelProperty("监控对象名")
+    private String assetName;
+
+    @ApiModelProperty("项目空间id")
+    private String projectSpaceId;
+
+    @ApiModelProperty("项目空间名字")
+    private String projectSpaceName;
+
+    @ApiModelProperty("监控信息")
+    private String message;
+
+    /**
+     * Status codes are strings "1", "2" and "3"; taskStatus holds the matching label.
+     */
+    @ApiModelProperty("任务状态 1.未处理 2.处理中 3.完成")
+    private String taskStatusId;
+
+    @ApiModelProperty("任务状态")
+    private String taskStatus;
+
+    @ApiModelProperty("工单号")
+    private String taskWorkSheetId;
+
+    /**
+     * Lombok hands back this same Date instance, so changing it changes this object.
+     */
+    @ApiModelProperty("创建时间")
+    private Date createTime;
+
+    @ApiModelProperty("告警值")
+    private String extent;
+
+    /**
+     * "1" means normal and "2" means abnormal, both kept as strings.
+     */
+    @ApiModelProperty("监控状态1.正常;2.异常")
+    private String monitorStatusId;
+
+    @ApiModelProperty("监控对象id")
+    private String monitorTargetId;
+
+    @ApiModelProperty("系统id")
+    private String assetSystemId;
+
+    @ApiModelProperty("系统名称")
+    private String systemName;
+
+    @ApiModelProperty("设备类型id")
+    private String assetEquipmentTypeId;
+
+    @ApiModelProperty("设备类型名称")
+    private String equipmentTypeName;
+}

@@ -1,0 +1,33 @@
+package com.syrorex.dbm.asset.service;
+
+import com.syrorex.common.base.BaseResponse;
+import com.syrorex.common.base.IFWUser;
+import com.syrorex.dbm.asset.bo.FileExportBO;
+import com.syrorex.dbm.asset.dto.ExportExlQueryDTO;
+
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * uploadFile returns an untyped BaseResponse, while exportExl returns FileExportBO itself with no
+ * BaseResponse status around it.
+ */
+public interface AssetFileService {
+
+    /**
+     * 上传文件
+     * @param type            文件资源类型
+     * @param sourceId        文件资源ID
+     * @param ifwUser       用户信息
+     * @param file            文件数据
+     * @return
+     */
+    BaseResponse uploadFile(String type, String sourceId, IFWUser ifwUser, MultipartFile file, String fileName, String additionalId);
+
+    /**
+     * 资产导出
+     * @param exportExlQueryDTO
+     * @param ifwUser
+     * @return
+     */
+    FileExportBO exportExl(ExportExlQueryDTO exportExlQueryDTO, IFWUser ifwUser);
+}

@@ -1,0 +1,63 @@
+package com.syrorex.dbm.provider.service.impl;
+
+import com.syrorex.common.exception.BizException;
+import com.syrorex.common.utils.JSONUtils;
+import com.syrorex.dbm.provider.dto.SendBillNoToKafkaDTO;
+import com.syrorex.dbm.provider.service.WxPayService;
+import com.syrorex.kafka.DataHandler;
+import com.syrorex.kafka.IFWKafkaClient;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
+
+@Service(value = "ProcessedTimeoutSingleBillHandler")
+public class ProcessedTimeoutSingleBillHandler implements DataHandler {
+    
+    private static final Logger log = LoggerFactory.getLogger(ProcessedTimeoutSingleBillHandler.class);
+    
+    @Resource(name = "WxPayServiceImpl")
+    private WxPayService wxPayService;
+    
+    @Resource(name = "IFWKafkaClient-dbm_provider_processed_timeout_bill")
+    private IFWKafkaClient ifwKafkaClientSinglePay;
+    
+    
+    @Override
+    public void handle(String jsonStrData) {
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date currentDate = sdf.parse(sdf.format(new Date()));
+            if (!StringUtils.isNotBlank(jsonStrData)) {
+                return;
+            }
+            SendBillNoToKafkaDTO sendDTO = JSONUtils.jacksonFromJson(jsonStrData, SendBillNoToKafkaDTO.class);
+            log.info("接收到 DBM_PROVIDER_PROCESSED_TIMEOUT_BILL 中的数据sendDTO:{}", sendDTO);
+            log.info("接收到消息的时间是:{}", currentDate);
+            Date delayDate = sdf.parse(sendDTO.getDelayTime());
+            if (currentDate.getTime() >= delayDate.getTime()) {
+                log.info("订单超时未支付，取消订单，即取消prepayId");
+                wxPayService.cancelTimeoutBill(sendDTO.getBillId(), sendDTO.getIfwProviderUser());
+            } else {
+                ifwKafkaClientSinglePay.syncProduce(jsonStrData);
+                log.info("不到消息的消费时间，将消息继续放回到kafka队列中");
+            }
+        } catch (BizException be) {
+            log.info("ProcessedTimeoutBillHandler BizException:" + be.getMessage());
+        } catch (Exception e) {
+            log.info("ProcessedTimeoutBillHandler Exception:" + e.getMessage());
+        }
+        
+    }
+    
+    @Override
+    public boolean judge(String topic) {
+        return StringUtils.equals("dbm_provider_processed_timeout_bill", topic);
+    }
+}

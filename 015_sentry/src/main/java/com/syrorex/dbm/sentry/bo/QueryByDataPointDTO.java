@@ -1,0 +1,38 @@
+package com.syrorex.dbm.sentry.bo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * One data point with its metric, asset and space names, plus its samples.
+ */
+@Data
+@ToString(callSuper = true)
+public class QueryByDataPointDTO implements Serializable {
+
+    @ApiModelProperty("数据点ID")
+    private String dataPointId;
+
+    @ApiModelProperty("监控指标名称")
+    private String metricName;
+
+    @ApiModelProperty("监控对象名称")
+    private String assetName;
+
+    @ApiModelProperty("空间名称")
+    private String spaceName;
+
+    @ApiModelProperty("单位")
+    private String unit;
+
+    /**
+     * Samples of this data point; each entry also carries its own dataPointId.
+     */
+    @ApiModelProperty("空间名称")
+    private List<QueryByDataPointBasicBO> metricValueInfo;
+}

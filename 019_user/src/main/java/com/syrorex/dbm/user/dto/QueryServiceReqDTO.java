@@ -1,0 +1,15 @@
+package com.syrorex.dbm.user.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * description: 查询服务类型
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString(callSuper = true)
+public class QueryServiceReqDTO extends BaseReqDTO {
+}
