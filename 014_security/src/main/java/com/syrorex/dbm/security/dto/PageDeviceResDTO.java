@@ -1,0 +1,30 @@
+package com.syrorex.dbm.security.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 设备分页结果
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class PageDeviceResDTO implements Serializable {
+
+    @ApiModelProperty("当前页的数据")
+    private List<QueryDeviceResDTO> content;
+
+    @ApiModelProperty("当前页码")
+    private Integer pageNum;
+
+    @ApiModelProperty("当前页的数量")
+    private Integer pageSize;
+
+    @ApiModelProperty("总条数")
+    private Long total;
+}

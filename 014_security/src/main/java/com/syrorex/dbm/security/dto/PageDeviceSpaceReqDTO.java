@@ -1,0 +1,18 @@
+package com.syrorex.dbm.security.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 设备空间分页查询
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class PageDeviceSpaceReqDTO extends PageCommonExTDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+}

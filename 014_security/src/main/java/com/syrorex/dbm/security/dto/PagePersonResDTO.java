@@ -1,0 +1,30 @@
+package com.syrorex.dbm.security.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 人员分页结果
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class PagePersonResDTO implements Serializable {
+
+    @ApiModelProperty("当前页的数据")
+    private List<QueryPersonResDTO> content;
+
+    @ApiModelProperty("当前页码")
+    private Integer pageNum;
+
+    @ApiModelProperty("当前页的数量")
+    private Integer pageSize;
+
+    @ApiModelProperty("总条数")
+    private Long total;
+}

@@ -1,0 +1,20 @@
+package com.syrorex.dbm.security.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 设备总数的统计
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryDeviceCountReqDTO extends BaseReqDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+}

@@ -1,0 +1,26 @@
+package com.syrorex.dbm.security.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+/**
+ * 照片信息
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class QueryFaceResDTO implements Serializable {
+
+    @ApiModelProperty("照片Id")
+    private String faceGuid;
+
+    @ApiModelProperty("照片所有者（人员）guid")
+    private String personGuid;
+
+    @ApiModelProperty("照片url")
+    private String url;
+}

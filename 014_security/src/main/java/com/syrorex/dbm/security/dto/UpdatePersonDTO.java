@@ -1,0 +1,35 @@
+package com.syrorex.dbm.security.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 门禁人员管理的修改
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class UpdatePersonDTO extends BaseReqDTO {
+
+    @ApiModelProperty("人员guid")
+    private String personGuid;
+
+    @ApiModelProperty("人员姓名")
+    private String name;
+
+    @ApiModelProperty("手机号")
+    private String phone;
+
+    @ApiModelProperty("卡号")
+    private String cardNo;
+
+    @ApiModelProperty("身份证号")
+    private String idCardNo;
+
+    @ApiModelProperty("人员备注")
+    private String tag;
+}
