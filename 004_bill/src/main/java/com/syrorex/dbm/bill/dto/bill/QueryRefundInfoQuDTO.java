@@ -1,0 +1,22 @@
+package com.syrorex.dbm.bill.dto.bill;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+@Data
+@ToString
+@EqualsAndHashCode
+@ApiModel("查询退款单DTO")
+public class QueryRefundInfoQuDTO implements Serializable {
+
+    @ApiModelProperty("账单id，业务id")
+    private String billId;
+
+    @ApiModelProperty("退款单号")
+    private String refundNo;
+}

@@ -1,0 +1,14 @@
+package com.syrorex.dbm.provider.dto.statistics;
+
+import com.syrorex.common.base.BaseReqDTO;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+@ApiModel("商户财务统计查询DTO")
+public class QueryMerchantOverviewInputDTO extends BaseReqDTO {
+}
