@@ -1,0 +1,18 @@
+package com.syrorex.dbm.asset.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * One page of monitor tags.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryMonitorTagListQuDTO extends PageCommonExTDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+}

@@ -1,0 +1,23 @@
+package com.syrorex.dbm.asset.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+/**
+ * Checkpoint-department row of the offline package.
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class TbCheckpointDeptDTO implements Serializable {
+
+    @ApiModelProperty("任务检查点id")
+    private String checkPointId;
+
+    @ApiModelProperty("部门id")
+    private String deptId;
+}

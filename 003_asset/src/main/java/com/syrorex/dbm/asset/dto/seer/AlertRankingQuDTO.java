@@ -1,0 +1,20 @@
+package com.syrorex.dbm.asset.dto.seer;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Alert count ranking per tag.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class AlertRankingQuDTO extends BaseReqDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+}

@@ -1,0 +1,26 @@
+package com.syrorex.dbm.asset.dto.seer;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Repair share per day in a period.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryRecordingRepairQuDTO extends BaseReqDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+
+    @ApiModelProperty("开始时间")
+    private String beginTime;
+
+    @ApiModelProperty("结束时间")
+    private String endTime;
+}

@@ -1,0 +1,26 @@
+package com.syrorex.dbm.asset.dto.seer.two;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+/**
+ * One metric record of an elevator.
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class QueryLadderControlInfoBasisDTO implements Serializable {
+
+    @ApiModelProperty("监控指标id")
+    private String monitorMetricId;
+
+    @ApiModelProperty("监控指标名字")
+    private String monitorMetricName;
+
+    @ApiModelProperty("监控状态1.正常;2.异常")
+    private String monitorMetricStatusId;
+}

@@ -1,0 +1,20 @@
+package com.syrorex.dbm.asset.dto.sentry;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Alert ranking statistics.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class AlertNumberRankingStatisticsQuDTO extends BaseReqDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+}
