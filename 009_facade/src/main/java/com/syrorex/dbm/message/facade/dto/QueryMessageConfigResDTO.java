@@ -1,0 +1,18 @@
+package com.syrorex.dbm.message.facade.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+@Data
+@ToString
+@EqualsAndHashCode
+public class QueryMessageConfigResDTO implements Serializable {
+
+    @ApiModelProperty(value = "用户id")
+    private String userId;
+}

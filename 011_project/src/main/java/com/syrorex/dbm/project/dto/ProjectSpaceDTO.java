@@ -1,0 +1,29 @@
+package com.syrorex.dbm.project.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+@Data
+@ToString
+@EqualsAndHashCode
+public class ProjectSpaceDTO implements Serializable {
+
+    @ApiModelProperty(value = "空间标签1公共2租赁3设施4住宅区")
+    private String projectSpaceTagId;
+
+    @ApiModelProperty(value = "子空间列表")
+    private List<ProjectSpaceDTO> spaceSonList;
+
+    @ApiModelProperty(value = "修改人")
+    private String updateBy;
+
+    @ApiModelProperty(value = "更新时间")
+    private Date updateTime;
+}

@@ -1,0 +1,11 @@
+package com.syrorex.dbm.project.dto;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryBindProjectQuDTO extends PageCommonExTDTO {
+}

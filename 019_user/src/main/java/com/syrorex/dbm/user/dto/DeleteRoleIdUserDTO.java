@@ -1,0 +1,21 @@
+package com.syrorex.dbm.user.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DeleteRoleIdUserDTO extends BaseReqDTO {
+
+    @ApiModelProperty(value = "角色id")
+    private String roleId;
+
+    @ApiModelProperty(value = "用户id")
+    private String userId;
+}

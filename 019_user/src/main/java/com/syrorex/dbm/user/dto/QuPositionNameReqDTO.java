@@ -1,0 +1,23 @@
+package com.syrorex.dbm.user.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QuPositionNameReqDTO extends BaseReqDTO {
+
+    @ApiModelProperty(value = "用户id")
+    private String userId;
+
+    @ApiModelProperty(value = "部门ids")
+    private List<String> deptIds;
+}

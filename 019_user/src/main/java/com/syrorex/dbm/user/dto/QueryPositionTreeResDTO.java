@@ -1,0 +1,13 @@
+package com.syrorex.dbm.user.dto;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.io.Serializable;
+
+@Data
+@ToString
+@EqualsAndHashCode
+public class QueryPositionTreeResDTO implements Serializable {
+}

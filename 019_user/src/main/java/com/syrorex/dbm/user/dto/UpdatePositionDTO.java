@@ -1,0 +1,21 @@
+package com.syrorex.dbm.user.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class UpdatePositionDTO extends BaseReqDTO {
+
+    @ApiModelProperty(value = "岗位id")
+    private String positionId;
+
+    @ApiModelProperty(value = "岗位名称")
+    private String positionName;
+}
