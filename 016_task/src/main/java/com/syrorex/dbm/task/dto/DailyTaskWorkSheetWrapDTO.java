@@ -18,6 +18,8 @@ public class DailyTaskWorkSheetWrapDTO implements Serializable {
 
     private TaskCycleDTO taskCycleDTO;
 
+    private CustomizeTaskCycleDTO customizeTaskCycle;
+
     private List<TaskPictureInsertDTO> taskPictureInsertDTOList;
 
     private List<WorksheetExecutorDTO> worksheetExecutorDTOList;

@@ -11,7 +11,7 @@ import javax.validation.constraints.NotEmpty;
 /**
  * Bundles the parts of one task for a single detail view. Bean validation rejects this object if
  * the executor list is null or empty, and no other field carries a constraint. Equality, hashing
- * and the text form all cover the same ten fields.
+ * and the text form all cover the same eleven fields.
  */
 public class TaskWrapDetailDTO implements Serializable {
 
@@ -62,6 +62,11 @@ public class TaskWrapDetailDTO implements Serializable {
     private List<TaskKnowledgeDTO> taskKnowledgeList;
 
     /**
+     * 自定义任务周期
+     */
+    private CustomizeTaskCycleDTO customizeTaskCycle;
+
+    /**
      * Getters hand back the stored object or list itself, not a copy. Changing a returned list
      * changes this object, and also its hashCode and equals result.
      */
@@ -103,6 +108,10 @@ public class TaskWrapDetailDTO implements Serializable {
 
     public List<TaskKnowledgeDTO> getTaskKnowledgeList() {
         return taskKnowledgeList;
+    }
+
+    public CustomizeTaskCycleDTO getCustomizeTaskCycle() {
+        return customizeTaskCycle;
     }
 
     /**
@@ -147,6 +156,10 @@ public class TaskWrapDetailDTO implements Serializable {
 
     public void setTaskKnowledgeList(final List<TaskKnowledgeDTO> taskKnowledgeList) {
         this.taskKnowledgeList = taskKnowledgeList;
+    }
+
+    public void setCustomizeTaskCycle(CustomizeTaskCycleDTO customizeTaskCycle) {
+        this.customizeTaskCycle = customizeTaskCycle;
     }
 
     /**
@@ -288,6 +301,11 @@ public class TaskWrapDetailDTO implements Serializable {
             }
             return false;
         }
+        final Object this$customizeTaskCycle = this.getCustomizeTaskCycle();
+        final Object other$customizeTaskCycle = other.getCustomizeTaskCycle();
+        if (this$customizeTaskCycle == null ? other$customizeTaskCycle != null : !this$customizeTaskCycle.equals(other$customizeTaskCycle)) {
+            return false;
+        }
         final Object this$taskKnowledgeList = this.getTaskKnowledgeList();
         final Object other$taskKnowledgeList = other.getTaskKnowledgeList();
         // The last field decides the result directly. A field added to the class must be added
@@ -343,6 +361,8 @@ public class TaskWrapDetailDTO implements Serializable {
         result = result * PRIME + (($taskSignMethodList == null) ? 43 : $taskSignMethodList.hashCode());
         final Object $taskKnowledgeList = this.getTaskKnowledgeList();
         result = result * PRIME + (($taskKnowledgeList == null) ? 43 : $taskKnowledgeList.hashCode());
+        final Object $customizeTaskCycle = this.getCustomizeTaskCycle();
+        result = result * PRIME + (($customizeTaskCycle == null) ? 43 : $customizeTaskCycle.hashCode());
         return result;
     }
 
@@ -351,6 +371,6 @@ public class TaskWrapDetailDTO implements Serializable {
         // Object.toString calls the overridden hashCode, so two equal instances print the same
         // "super=" part. Every nested list is printed in full, so the output grows with the list
         // sizes.
-        return "TaskWrapDetailDTO(super=" + super.toString() + ", taskInsertDTO=" + this.getTaskInsertDTO() + ", taskCycleDTO=" + this.getTaskCycleDTO() + ", taskPictureInsertDTOList=" + this.getTaskPictureInsertDTOList() + ", taskExecutorInsertDTOList=" + this.getTaskExecutorInsertDTOList() + ", taskSpaceInsertDTOList=" + this.getTaskSpaceInsertDTOList() + ", taskCheckPointRelationInsertDTOList=" + this.getTaskCheckPointRelationInsertDTOList() + ", serviceSupplierInsertDTO=" + this.getServiceSupplierInsertDTO() + ", taskAssetList=" + this.getTaskAssetList() + ", taskSignMethodList=" + this.getTaskSignMethodList() + ", taskKnowledgeList=" + this.getTaskKnowledgeList() + ")";
+        return "TaskWrapDetailDTO(super=" + super.toString() + ", taskInsertDTO=" + this.getTaskInsertDTO() + ", taskCycleDTO=" + this.getTaskCycleDTO() + ", taskPictureInsertDTOList=" + this.getTaskPictureInsertDTOList() + ", taskExecutorInsertDTOList=" + this.getTaskExecutorInsertDTOList() + ", taskSpaceInsertDTOList=" + this.getTaskSpaceInsertDTOList() + ", taskCheckPointRelationInsertDTOList=" + this.getTaskCheckPointRelationInsertDTOList() + ", serviceSupplierInsertDTO=" + this.getServiceSupplierInsertDTO() + ", taskAssetList=" + this.getTaskAssetList() + ", taskSignMethodList=" + this.getTaskSignMethodList() + ", taskKnowledgeList=" + this.getTaskKnowledgeList() + ", customizeTaskCycle=" + this.getCustomizeTaskCycle() + ")";
     }
 }

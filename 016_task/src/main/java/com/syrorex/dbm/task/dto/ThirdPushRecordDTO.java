@@ -33,5 +33,9 @@ public class ThirdPushRecordDTO implements Serializable {
 
     private String pushResult;
 
+    private String pushMessageId;
+
+    private String pushFailedType;
+
     private Date createTime;
 }

@@ -1,0 +1,18 @@
+package com.syrorex.dbm.task.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Query for the cargo stock-in/out ranking. No caller sets a field of it.
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class QueryCargoStockReportDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

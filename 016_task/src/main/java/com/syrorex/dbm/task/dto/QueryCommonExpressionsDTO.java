@@ -1,0 +1,20 @@
+package com.syrorex.dbm.task.dto;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Paged query for common expressions.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryCommonExpressionsDTO extends PageCommonDTO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String languageCode;
+}

@@ -1,0 +1,24 @@
+package com.syrorex.dbm.task.dto;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Paged query for the scans of a checkpoint.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryScanResultByCheckpointIdDTO extends PageCommonDTO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String languageCode;
+
+    private String projectId;
+
+    private String checkpointId;
+}

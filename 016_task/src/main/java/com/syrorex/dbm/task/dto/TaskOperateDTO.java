@@ -1,0 +1,25 @@
+package com.syrorex.dbm.task.dto;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Operation on a task.
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class TaskOperateDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String updateBy;
+
+    private List<String> permissionSubjectPositionIdList;
+}

@@ -1,0 +1,60 @@
+package com.syrorex.dbm.task.dto;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Row of the temporary worksheet list.
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class TemporyTaskWorkSheetListDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String taskWorksheetId;
+
+    private String worksheetNo;
+
+    private String worksheetStatusId;
+
+    private String specicalFlag;
+
+    private String feedbackFlag;
+
+    private String expiredFlag;
+
+    private Date createTime;
+
+    private String createBy;
+
+    private String createName;
+
+    private Date updateTime;
+
+    private String updateBy;
+
+    private Date expireTime;
+
+    private String taskTypeId;
+
+    private String taskName;
+
+    private String taskTemplateId;
+
+    private String taskTemplateName;
+
+    private String taskTemplateTagName;
+
+    private String taskTemplateTagId;
+
+    private List<TaskSpaceInsertDTO> taskSpaceList;
+
+    private List<WorksheetExecutorDTO> worksheetExecutorList;
+}

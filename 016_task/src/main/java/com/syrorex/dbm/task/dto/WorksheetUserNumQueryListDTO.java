@@ -1,0 +1,18 @@
+package com.syrorex.dbm.task.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Query for worksheet counts of users. No caller sets a field of it.
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class WorksheetUserNumQueryListDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
