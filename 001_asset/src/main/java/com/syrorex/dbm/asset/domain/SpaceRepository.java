@@ -73,10 +73,9 @@ public class SpaceRepository {
         GetSonSpaceBO bo=new GetSonSpaceBO();
         // Only project id and language code are forwarded; any other fields on the query BO are
         // not sent.
-        QuerySpaceIdsDTO build = QuerySpaceIdsDTO.builder()
-                .projectId(querySpaceIdsQueryBO.getProjectId())
-                .languageCode(querySpaceIdsQueryBO.getLanguageCode())
-                .build();
+        QuerySpaceIdsDTO build = new QuerySpaceIdsDTO();
+        build.setProjectId(querySpaceIdsQueryBO.getProjectId());
+        build.setLanguageCode(querySpaceIdsQueryBO.getLanguageCode());
         log.info("接口 querySpaceIds ,接受参数:{}",querySpaceIdsQueryBO);
         BaseResponse<List<ProjectSpaceBaseDTO>> response = projectSpaceFacade.querySpaceIds(build);
         log.info("接口 querySpaceIds ,返回结果:{}",response);
@@ -141,7 +140,9 @@ public class SpaceRepository {
      */
     public ProjectSpaceBaseDoBO querySpaceInfo(String id){
         // The language code is always "CN", whatever the caller's locale.
-        QuerySpaceInfoQueryDTO build = QuerySpaceInfoQueryDTO.builder().spcaeId(id).languageCode("CN").build();
+        QuerySpaceInfoQueryDTO build = new QuerySpaceInfoQueryDTO();
+        build.setSpcaeId(id);
+        build.setLanguageCode("CN");
         log.info("接口 querySpaceInfo ,接受参数:{}",id);
         BaseResponse<ProjectSpaceBaseDTO> response = projectSpaceFacade.querySpaceInfo(build);
         log.info("接口 querySpaceInfo ,返回结果:{}",response);

@@ -91,7 +91,7 @@ public class MonthlyStatisticsRepository {
         log.info("接口 queryUserDetailByUserId ,接受参数:{}",queryRealNameReqDTO);
         BaseResponse<List<QueryRealNameResDTO>> response = userFacade.queryRealNameByUserIds(queryRealNameReqDTO);
         if (!response.isFlag()) {
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryUserDetailByUserId ,返回结果:{}", response.getData());
         return response.getData();
@@ -101,7 +101,7 @@ public class MonthlyStatisticsRepository {
         log.info("接口 queryMonthlyStatisticsByMonth ,接受参数:{}",queryMonthlyStatisticDTO);
         BaseResponse<List<TbProjectMonthlyStatisticsDetailDTO>> response = monthlyFacade.queryMonthlyStatisticsByMonth(queryMonthlyStatisticDTO);
         if (!response.isFlag()) {
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryMonthlyStatisticsByMonth ,返回结果:{}", response.getData());
         return response.getData();
@@ -115,7 +115,7 @@ public class MonthlyStatisticsRepository {
         log.info("接口 queryMonthlyList ,接受参数:{}",baseReqDTO);
         BaseResponse<List<Date>> response = monthlyFacade.queryMonthlyList(baseReqDTO);
         if (!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryMonthlyList ,返回结果:{}",response.getData());
         return response.getData();

@@ -19,7 +19,7 @@ import com.syrorex.dbm.bill.dto.bill.RejectRefundDTO;
 import com.syrorex.dbm.bill.dto.bill.TbBillDTO;
 import com.syrorex.dbm.bill.dto.bill.UpdateBillDTO;
 import com.syrorex.dbm.provider.dto.ComputeReceiveMoneyInputDTO;
-import com.syrorex.dbm.provider.dto.ComputeReceiveMoneyOutputDTO;
+import com.syrorex.dbm.bill.dto.bill.ComputeReceiveMoneyOutputDTO;
 import com.syrorex.dbm.provider.dto.QueryChargeObjectInfoQuDTO;
 import com.syrorex.dbm.provider.dto.estate.QueryChargeObjectBasisDTO;
 

@@ -29,7 +29,7 @@ import com.syrorex.dbm.asset.dto.app.UpdateAppIdQuDTO;
 import com.syrorex.dbm.asset.dto.metric.queryDataPointIdDTO;
 import com.syrorex.dbm.asset.dto.metric.queryDataPointIdQuDTO;
 import com.syrorex.dbm.asset.dto.seer.QueryEnvironmentListDTO;
-import com.syrorex.dbm.asset.dto.seer.QueryEnvironmentListQuDTO;
+import com.syrorex.dbm.asset.dto.seer.QueryRecordingListByDataIdDTO;
 import com.syrorex.dbm.asset.dto.seer.QueryRecordingListBySystemDTO;
 import com.syrorex.dbm.asset.dto.seer.QueryRecordingListBySystemQuDTO;
 import com.syrorex.dbm.asset.dto.seer.QueryRecordingListByTimeDTO;
@@ -438,7 +438,7 @@ public class MonitorRepository{
 	public List<QueryEnvironmentListDoBO>  queryMonitorMetricList(QueryMonitorMetricListDoBO queryAlertId){
 		queryDataPointIdBO result = new queryDataPointIdBO();
 		log.info("接口 queryMonitorMetricList ,接受参数:{}", queryAlertId);
-		BaseResponse<List<QueryEnvironmentListDTO>> response = monitorFacade.queryMonitorMetricList(IFWBeanCopyUtil.map(queryAlertId, QueryEnvironmentListQuDTO.class));
+		BaseResponse<List<QueryEnvironmentListDTO>> response = monitorFacade.queryMonitorMetricList(IFWBeanCopyUtil.map(queryAlertId, QueryRecordingListByDataIdDTO.class));
 		log.info("接口 queryMonitorMetricList ,返回结果:{}", response);
 		if (response.isFlag() == false) {
 			throw new BizException(response.getRetMsg(), response.getRetCode());

@@ -21,6 +21,7 @@ import okhttp3.Response;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Repository;
 
 @Repository("knowledgeRepository")
@@ -28,7 +29,11 @@ public class KnowledgeRepository {
 
     private static final Logger log = LoggerFactory.getLogger(KnowledgeRepository.class);
 
-    public static final String yuQueBaseUrl = "https://www.yuque.com/api/v2";
+    /**
+     * The Yuque open API, from the setting yuque.base.url (https://www.yuque.com/api/v2 in production).
+     */
+    @Value("${yuque.base.url}")
+    private String yuQueBaseUrl;
 
     public static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 

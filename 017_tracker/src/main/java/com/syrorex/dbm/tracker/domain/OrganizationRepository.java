@@ -107,7 +107,7 @@ public class OrganizationRepository {
         BaseResponse<List<QueryResEmployeeDTO>> response = positionFacade.queryPositionAndEmployeeNameByPositionId(queryReqEmployeeDTO);
         log.info("接口 querySharePosition ,返回结果:{}", response.getData());
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         return (response.getData() != null ) ? IFWBeanCopyUtil.mapAsList(response.getData(), QueryResEmployeeOutputBO.class):
                 null;
@@ -126,7 +126,7 @@ public class OrganizationRepository {
         BaseResponse<List<QueryResEmployeeDTO>> response = positionFacade.queryPositionAndEmployeeByPositionId(queryReqEmployeeDTO);
         log.info("接口 queryPositionAndEmployeeByPositionId ,返回结果:{}", response.getData());
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         List<QueryResEmployeeOutputBO> queryResEmployeeOutputBOList = new ArrayList<>();
         if(response.getData()!=null){
@@ -150,7 +150,7 @@ public class OrganizationRepository {
         BaseResponse<List<QueryPositionNameResDTO>> response = positionFacade.queryPositionNameByPositionIds(queryReqEmployeeDTO);
         log.info("接口 queryPositionNameList ,返回结果:{}", response.getData());
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         List<QueryPositionNameResDTO> data = response.getData();
         return data;
@@ -173,7 +173,7 @@ public class OrganizationRepository {
         BaseResponse<PageUserResponseDTO> response = userFacade.queryListUserAndFindUser(pageUserReqDTO);
         log.info("接口 queryListUserAndFindUser ,接受参数:{}", response);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         if (response.getData() != null){
             List<UserInformationOutputBO> userListData = new ArrayList<>();
@@ -198,7 +198,7 @@ public class OrganizationRepository {
         userDeatilInfoInDTO.setLanguageCode(languageCode);
         BaseResponse<List<UserDeatilInfoDTO>> response = userFacade.queryUserDetailByUserId(userDeatilInfoInDTO);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryUserDetailByUserId ,返回结果:{}", response.getData());
         List<UserDeatilInfoDTO> data = response.getData();
@@ -219,7 +219,7 @@ public class OrganizationRepository {
         log.info("接口 getDeptIdList ,接受参数:{}", contactQueryInputBO);
         BaseResponse<List<QueryAllDeptDTO>> response = projectFacade.queryAllDept(IFWBeanCopyUtil.map(contactQueryInputBO,QueryAllDeptQueryDTO.class));
         if (!response.isFlag()) {
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 getDeptIdList ,返回结果:{}", response.getData());
         List<QueryAllDeptDTO> data = response.getData();
@@ -241,7 +241,7 @@ public class OrganizationRepository {
         log.info("接口 getDeptInfoList ,接受参数:{}", contactQueryInputBO);
         BaseResponse<List<QueryAllDeptDTO>> response = projectFacade.queryAllDept(IFWBeanCopyUtil.map(contactQueryInputBO,QueryAllDeptQueryDTO.class));
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 getDeptInfoList ,返回结果:{}", response.getData());
         List<QueryAllDeptDTO> data = response.getData();
@@ -254,7 +254,7 @@ public class OrganizationRepository {
         log.info("接口 getProjectList ,接受参数:{}", projectQueryInputBO);
         BaseResponse<List<QueryAllDeptDTO>> response =  projectFacade.queryAllDept(IFWBeanCopyUtil.map(projectQueryInputBO,QueryAllDeptQueryDTO.class));
         if (!response.isFlag()) {
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 getProjectList ,返回结果:{}", response.getData());
         return response.getData() != null ? IFWBeanCopyUtil.mapAsList(response.getData(),QueryAllDeptOutputBO.class) : null;
@@ -268,7 +268,7 @@ public class OrganizationRepository {
         log.info("接口 getProjectNameByList ,接受参数:{}", queryListByIdsQuDTO);
         BaseResponse<List<QueryListByIdsDTO>> response = projectFacade.queryListByIds(queryListByIdsQuDTO);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 getProjectNameByList ,返回结果:{}", response.getData());
         return  response.getData()!=null ? response.getData():null;
@@ -287,7 +287,7 @@ public class OrganizationRepository {
         log.info("接口 getContactList ,接受参数:{}", deptUserInfoInDTO);
         BaseResponse<List<DeptUserInfoDTO>> response = userFacade.queryProjectUserDeptIds(deptUserInfoInDTO);
         if (!response.isFlag()) {
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 getContactList ,返回结果:{}", response.getData());
         List<DeptUserInfoDTO>  data =  response.getData();
@@ -309,7 +309,7 @@ public class OrganizationRepository {
         queryUserIdsReqDTO.setLanguageCode(languageCode);
         BaseResponse<QueryUserIdsResDTO> response = userFacade.queryUserIdsByEmployeeName(queryUserIdsReqDTO);
         if (!response.isFlag()) {
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryUserIdsByEmployeeName ,返回结果:{}", response.getData());
         QueryUserIdsResDTO data = response.getData();
@@ -328,7 +328,7 @@ public class OrganizationRepository {
         getUserDTO.setLanguageCode(languageCode);
         BaseResponse<List<UserInformationDTO>> response = userFacade.queryUser(getUserDTO);
         if (!response.isFlag()) {
-            throw new BizException(response.getRetCode(), response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryUser ,返回结果:{}", response.getData());
         List<UserInformationDTO>  data = response.getData();
@@ -349,7 +349,7 @@ public class OrganizationRepository {
         log.info("接口 findListPositionByTenant ,接受参数:{}", findPostitionByTenantIdDTO);
         BaseResponse<List<FindPostitionByTenantIdDTO>> response = positionFacade.findListPositionByTenantId(findPostitionByTenantIdDTO);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 findListPositionByTenant ,返回结果:{}", response.getData());
         List<FindPostitionByTenantIdDTO> data = response.getData();
@@ -365,7 +365,7 @@ public class OrganizationRepository {
         log.info("接口 queryDeptByPositionIds ,接受参数:{}", queryDeptInfosReqDTO);
         BaseResponse<List<QuDeptInfoDTO>> response = positionFacade.queryDeptByPositionIds(queryDeptInfosReqDTO);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryDeptByPositionIds ,返回结果:{}", response.getData());
         List<QuDeptInfoDTO> data = response.getData();
@@ -379,7 +379,7 @@ public class OrganizationRepository {
         log.info("接口 queryPositionInfo ,接受参数:{}", quPositionNameReqDTO);
         BaseResponse<List<QuPositionNameResDTO>> response = positionFacade.queryPositionInfo(quPositionNameReqDTO);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 queryPositionInfo ,返回结果:{}", response.getData());
         List<QuPositionNameResDTO> data = response.getData();
@@ -393,7 +393,7 @@ public class OrganizationRepository {
         log.info("接口 getProjectSpaceInfo ,接受参数:{}", getProjectSpaceInfoQueryDTO);
         BaseResponse<QueryProjectPageDTO> response = projectFacade.getProjectSpaceInfo(getProjectSpaceInfoQueryDTO);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 getProjectSpaceInfo ,返回结果:{}", response.getData());
         QueryProjectPageDTO data = response.getData();
@@ -407,7 +407,7 @@ public class OrganizationRepository {
         log.info("接口 selectUserIdAndPositionId ,接受参数:{}", quUserAndPositionIdReqDTO);
         BaseResponse<QuUserAndPositionIdResDTO> response = userFacade.selectUserIdAndPositionId(quUserAndPositionIdReqDTO);
         if(!response.isFlag()){
-            throw new BizException(response.getRetCode(),response.getRetMsg());
+            throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         log.info("接口 selectUserIdAndPositionId ,返回结果:{}", response.getData());
         QuUserAndPositionIdResDTO data = response.getData();

@@ -60,7 +60,7 @@ public class WorksheetEventRepository {
 		// Same failure check as getWorksheetEventDetail, but the code and message are passed in
 		// the opposite order.
 		if (!response.isFlag()) {
-			throw new BizException(response.getRetCode(), response.getRetMsg());
+			throw new BizException(response.getRetMsg(), response.getRetCode());
 		}
 		log.info("接口 getScanInfoByCheckpoint ,返回结果:{}", response.getData());
 		IFWPageInfo<CheckpointScanResultOutputBO> result = new IFWPageInfo<>();

@@ -39,6 +39,7 @@ import com.syrorex.dbm.tracker.dto.WorksheetNumByUserOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetStatisticDetailOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetStatisticSeerOutputDTO;
+import com.syrorex.dbm.tracker.dto.TaskSummeryOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetSummeryByDeptOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetSummeryListOutputDTO;
 
@@ -230,4 +231,13 @@ public interface StatisticsService {
      */
     BaseResponse<WorksheetStatisticSeerOutputDTO> queryWorksheetStatisticForSeer(IFWUser ifwUser, WorksheetStatisticInputBO worksheetStatisticInputBO);
 
+    /**
+     * Seer 工单统计（饼图）
+     */
+    BaseResponse<TaskSummeryOutputDTO> getWorksheetStatisticForSeer(IFWUser ifwUser, WorksheetStatisticForSeerInputBO worksheetStatisticForSeerInputBO);
+
+    /**
+     * Seer 部门工单统计
+     */
+    BaseResponse<List<WorksheetSummeryByDeptOutputDTO>> getWorksheetByDeptForSeer(IFWUser ifwUser, WorksheetStatisticForSeerInputBO worksheetStatisticForSeerInputBO);
 }

@@ -37,7 +37,7 @@ import com.syrorex.dbm.provider.domain.EstateRepository;
 import com.syrorex.dbm.provider.domain.UserRepository;
 import com.syrorex.dbm.provider.dto.BillExportDTO;
 import com.syrorex.dbm.provider.dto.ComputeReceiveMoneyInputDTO;
-import com.syrorex.dbm.provider.dto.ComputeReceiveMoneyOutputDTO;
+import com.syrorex.dbm.bill.dto.bill.ComputeReceiveMoneyOutputDTO;
 import com.syrorex.dbm.provider.dto.QueryChargeObjectInfoQuDTO;
 import com.syrorex.dbm.provider.dto.estate.QueryChargeObjectBasisDTO;
 import com.syrorex.dbm.provider.dto.estate.QueryChargeObjectBasisQuDTO;
@@ -182,11 +182,11 @@ public class BillServiceImpl implements BillService {
             // content not matched below, dayNumber stays 1, so the total is count times price.
             if (BillCategoryEnum.PERIOD_COST.getId().equals(inputDTO.getBillCategoryId())){
                 if (BillPeriodEnum.YEAR_PRICE.getValue().equals(inputDTO.getChargePeriodContent())){
-                    // The yyyy-MM-dd layout is required. Characters 5 to 7 are the month, and the
-                    // year is ignored. For example, 2020-03-01 to 2020-08-31 gives (8 - 3 + 1) /
-                    // 12 = 0.5.
-                    int startMonthNumber = Integer.parseInt(inputDTO.getStartPeriod().substring(5,7));
-                    int endMonthNumber = Integer.parseInt(inputDTO.getEndPeriod().substring(5,7));
+                    // The yyyy-MM-dd layout is required. Months are counted as year * 12 + month,
+                    // so a period may cross a year end. For example, 2020-03-01 to 2020-08-31
+                    // gives (8 - 3 + 1) / 12 = 0.5, and 2020-07-01 to 2021-06-30 gives 12 / 12 = 1.
+                    int startMonthNumber = Integer.parseInt(inputDTO.getStartPeriod().substring(0,4)) * 12 + Integer.parseInt(inputDTO.getStartPeriod().substring(5,7));
+                    int endMonthNumber = Integer.parseInt(inputDTO.getEndPeriod().substring(0,4)) * 12 + Integer.parseInt(inputDTO.getEndPeriod().substring(5,7));
                     // A scale is needed here. A plain BigDecimal divide throws ArithmeticException
                     // on a non-terminating quotient such as 1/12. HALF_UP at 15 places keeps the
                     // factor precise until the final rounding.
@@ -397,7 +397,7 @@ public class BillServiceImpl implements BillService {
             // The resolved tenant and the uploading user are set on the annex before it is stored.
             String tenantId = CheckAccessUtils.judgeTenantId(insertDTO.getTenantId(), ifwUser);
             insertDTO.setTenantId(tenantId);
-            insertDTO.setCreateBy(ifwUser.getUserId());
+            insertDTO.setUpdateBy(ifwUser.getUserId());
             billRepository.uploadBillAnnex(insertDTO);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
             response.setRetMsg(PlatformCodeEnum.EXECUTE_SUCCESS.getDesc());
@@ -428,7 +428,7 @@ public class BillServiceImpl implements BillService {
             List<String> billIdList = new ArrayList<>();
             billIdList.add(handleDTO.getBillId());
             //查询当前账单的详情，判断余额能否支持当前操作金额
-            QueryMinAppBillByIdDTO billByIdDTO = queryPayBillInfo(billIdList, handleDTO.getProjectId(), ifwUser.getTenantId()).get(0);
+            QueryMinAppBillByIdDTO billByIdDTO = queryPayBillInfo(billIdList, handleDTO.getProjectId(), tenantId).get(0);
             //记录本次操作的退款、没收、转用金额总和
             BigDecimal operateTotalMoney = handleDTO.getRefund().add(handleDTO.getConfiscate()).add(handleDTO.getTotalTransferMoney());
             // Refund, confiscation and transfer together may equal the balance but not exceed it.

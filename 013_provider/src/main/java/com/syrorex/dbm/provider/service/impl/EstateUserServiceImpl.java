@@ -189,7 +189,7 @@ public class EstateUserServiceImpl implements EstateUserService {
             log.info("EstateUserServiceImpl_providerAppletLogin_log6 小程序码身份查询入参：" + login);
             ProviderAppletLoginDTO data = userRepository.queryAppletUserInfo(login);
             response.setData(data);
-            response.setRetMsg(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
+            response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {
             response.setRetCode(bizException.getCode());
             response.setRetMsg(bizException.getMessage());
@@ -419,6 +419,8 @@ public class EstateUserServiceImpl implements EstateUserService {
     public BaseResponse changeIdentity(ChangeIdentityDTO query, IFWProviderUser user) {
         BaseResponse response = new BaseResponse<>();
         try {
+            // The client holds the token in the form getToken answered; the session keys use the raw token.
+            query.setToken(TokenUtils.parseBasicToken(query.getToken()));
 
             //1.判断缓存中是否存在
             String providerUserInfoKey = CacheKeyDecorator.getProviderUserInfoKey(query.getToken());
@@ -450,11 +452,11 @@ public class EstateUserServiceImpl implements EstateUserService {
             QueryUserModeInfoDTO queryUserModeInfoDTO = userRepository.queryUserModeInfo(queryUserModeInfoQuDTO);
 
             GetProjectSpaceInfoQueryDTO queryTenantId = new GetProjectSpaceInfoQueryDTO();
-            queryTenantId.setProjectId(query.getProjectId());
+            queryTenantId.setProjectId(queryUserModeInfoQuDTO.getProjectId());
             queryTenantId.setLanguageCode("CN");
             QueryProjectPageDTO projectInfo = projectRepository.getProjectInfo(queryTenantId);
 
-            insertRedis(queryUserModeInfoDTO, query.getToken(), query.getProjectId(), projectInfo.getTenantId());
+            insertRedis(queryUserModeInfoDTO, query.getToken(), queryUserModeInfoQuDTO.getProjectId(), projectInfo.getTenantId());
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {
             response.setRetCode(bizException.getCode());

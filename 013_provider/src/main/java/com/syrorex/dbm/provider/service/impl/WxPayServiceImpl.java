@@ -215,7 +215,7 @@ public class WxPayServiceImpl implements WxPayService {
             paramsMap.put("notify_url", wxPayConfig.getNotifyDomain().concat(WxNotifyTypeEnum.PAY_NOTIFY.getType()));
             //订单金额对象
             Map amountMap = new HashMap();
-            amountMap.put("total", (int) (Double.valueOf(billByIdDTO.getReceiveTotalMoney()) * 100));
+            amountMap.put("total", (int) Math.round(Double.valueOf(billByIdDTO.getReceiveTotalMoney()) * 100));
             amountMap.put("currency", "CNY");
             paramsMap.put("amount", amountMap);
             //支付者的微信OPenID
@@ -338,7 +338,7 @@ public class WxPayServiceImpl implements WxPayService {
             paramsMap.put("notify_url", wxPayConfig.getNotifyDomain().concat(WxNotifyTypeEnum.PAY_NOTIFY.getType()));
             //订单金额对象
             Map amountMap = new HashMap();
-            amountMap.put("total", (int) (payDTO.getMoney().doubleValue() * 100));
+            amountMap.put("total", (int) Math.round(payDTO.getMoney().doubleValue() * 100));
             amountMap.put("currency", "CNY");
             paramsMap.put("amount", amountMap);
             //支付者的微信OPenID
@@ -460,7 +460,7 @@ public class WxPayServiceImpl implements WxPayService {
                 arrayMap.put("mchid", wxPayConfig.getMchId());
                 arrayMap.put("attach", billDTO.getTenantId());
                 HashMap<String, Object> amountMap = new HashMap<>();
-                amountMap.put("total_amount", (int) (Double.valueOf(billDTO.getReceiveTotalMoney()) * 100));
+                amountMap.put("total_amount", (int) Math.round(Double.valueOf(billDTO.getReceiveTotalMoney()) * 100));
                 amountMap.put("currency", "CNY");
                 arrayMap.put("amount", amountMap);
                 arrayMap.put("out_trade_no", orderNo);
@@ -555,7 +555,7 @@ public class WxPayServiceImpl implements WxPayService {
             //1、根据账单id获取账单信息
             List<String> billIdList = new ArrayList<>();
             billIdList.add(handleBillDTO.getBillId());
-            QueryMinAppBillByIdDTO billByIdDTO = queryPayBillInfo(billIdList, handleBillDTO.getProjectId(), ifwUser.getTenantId()).get(0);
+            QueryMinAppBillByIdDTO billByIdDTO = queryPayBillInfo(billIdList, handleBillDTO.getProjectId(), handleBillDTO.getTenantId()).get(0);
             //1.1、校验订单号与退款金额是否与账单一致
             if (!StringUtils.equals(handleBillDTO.getOrderNo(), billByIdDTO.getOrderNo())) {
                 throw new BizException("订单号不存在或者订单号有误", PlatformCodeEnum.SYS_ERROR.getCode());
@@ -599,8 +599,8 @@ public class WxPayServiceImpl implements WxPayService {
             paramsMap.put("notify_url", wxPayConfig.getNotifyDomain().concat(WxNotifyTypeEnum.REFUND_NOTIFY.getType()));
             //订单金额对象
             Map amountMap = new HashMap();
-            amountMap.put("refund", (int) (handleBillDTO.getRefund().doubleValue() * 100));
-            amountMap.put("total", (int) (Double.valueOf(billByIdDTO.getReceiveTotalMoney()) * 100));
+            amountMap.put("refund", (int) Math.round(handleBillDTO.getRefund().doubleValue() * 100));
+            amountMap.put("total", (int) Math.round(Double.valueOf(billByIdDTO.getReceiveTotalMoney()) * 100));
             amountMap.put("currency", "CNY");
             paramsMap.put("amount", amountMap);
             Gson gson = new Gson();
@@ -1393,7 +1393,7 @@ public class WxPayServiceImpl implements WxPayService {
             Gson gson = new Gson();
             log.info("调用微信查询合单接口，合单号:{}", CombineBillNo);
 
-            String url = String.format(WxApiTypeEnum.COMBINE_ORDER_QUERY_BY_NO.getType(), CombineBillNo);
+            String url = wxPayConfig.getDomain().concat(String.format(WxApiTypeEnum.COMBINE_ORDER_QUERY_BY_NO.getType(), CombineBillNo));
 
             HttpGet httpGet = new HttpGet(url);
             httpGet.addHeader("Accept", "application/json");
@@ -1844,7 +1844,7 @@ public class WxPayServiceImpl implements WxPayService {
 
                 HashMap<String, Object> arrayMap = new HashMap<>();
                 arrayMap.put("mchid", wxPayConfig.getMchId());
-                arrayMap.put("out_trade_no", billInfoDTO.getBillNo());
+                arrayMap.put("out_trade_no", billInfoDTO.getOrderNo());
                 arrayMap.put("sub_mchid", subMerchId);
                 subOrdersList.add(arrayMap);
             }

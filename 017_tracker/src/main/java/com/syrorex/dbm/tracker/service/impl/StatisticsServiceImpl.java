@@ -97,6 +97,7 @@ import com.syrorex.dbm.tracker.dto.WorksheetOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetSourceOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetStatisticDetailOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetStatisticSeerOutputDTO;
+import com.syrorex.dbm.tracker.dto.TaskSummeryOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetSummeryByDeptOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetSummeryListOutputDTO;
 import com.syrorex.dbm.tracker.dto.WorksheetTypeStatisticOutputDTO;
@@ -1554,4 +1555,30 @@ public class StatisticsServiceImpl implements StatisticsService {
         return worksheetStatisticForSeerInputBO;
     }
 
+    /**
+     * The pie chart of the Seer page: the worksheet summary of the project (and of the space's son
+     * spaces) over the window that queryType selects, as for the asset and tag statistics.
+     */
+    @Override
+    public BaseResponse<TaskSummeryOutputDTO> getWorksheetStatisticForSeer(IFWUser ifwUser, WorksheetStatisticForSeerInputBO worksheetStatisticForSeerInputBO) {
+        if (StringUtils.isBlank(worksheetStatisticForSeerInputBO.getTenantId())) {
+            worksheetStatisticForSeerInputBO.setTenantId(ifwUser.getTenantId());
+        } else {
+            CheckAccessUtils.checkAccess(ifwUser, worksheetStatisticForSeerInputBO.getTenantId());
+        }
+        WorksheetStatisticForSeerInputBO queryBO = convertWorksheetStatisticForSeerInputBO(worksheetStatisticForSeerInputBO);
+        IFWValidator.validate(queryBO);
+        TaskSummeryOutputBO taskSummery = statisticsRepository.getTaskSummery(IFWBeanCopyUtil.map(queryBO, TaskAndReportSummeryQueryInputBO.class));
+        return BaseResponseUtils.getSuccessResponse(taskSummery == null ? null : IFWBeanCopyUtil.map(taskSummery, TaskSummeryOutputDTO.class),
+                PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
+    }
+
+    /**
+     * The department statistics of the Seer page: those of queryWorksheetStatisticByDept for the
+     * project.
+     */
+    @Override
+    public BaseResponse<List<WorksheetSummeryByDeptOutputDTO>> getWorksheetByDeptForSeer(IFWUser ifwUser, WorksheetStatisticForSeerInputBO worksheetStatisticForSeerInputBO) {
+        return queryWorksheetStatisticByDept(ifwUser, IFWBeanCopyUtil.map(worksheetStatisticForSeerInputBO, WorksheetStatisticInputBO.class));
+    }
 }
