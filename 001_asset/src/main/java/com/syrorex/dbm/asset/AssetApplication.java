@@ -24,6 +24,6 @@ public class AssetApplication {
     public static void main(String[] args) {
         // Only the config, controller, service.impl and domain packages are scanned, and Kafka
         // auto-configuration is excluded, so no Kafka beans are created automatically.
-        SpringApplication.run(AssetApplication.class);
+        SpringApplication.run(AssetApplication.class, args);
     }
 }

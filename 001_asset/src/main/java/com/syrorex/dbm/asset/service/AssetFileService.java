@@ -5,6 +5,8 @@ import com.syrorex.common.base.IFWUser;
 import com.syrorex.dbm.asset.bo.FileExportBO;
 import com.syrorex.dbm.asset.dto.ExportExlQueryDTO;
 
+import java.util.List;
+
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -30,4 +32,14 @@ public interface AssetFileService {
      * @return
      */
     FileExportBO exportExl(ExportExlQueryDTO exportExlQueryDTO, IFWUser ifwUser);
+
+    /**
+     * OSS上传文件, 返回文件地址
+     */
+    BaseResponse<String> ossUploadFile(String objectPath, MultipartFile file);
+
+    /**
+     * OSS删除文件
+     */
+    BaseResponse ossRemoveFile(List<String> objectsPath);
 }

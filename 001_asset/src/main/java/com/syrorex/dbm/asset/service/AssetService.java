@@ -6,6 +6,7 @@ import com.syrorex.common.base.IFWUser;
 import com.syrorex.dbm.asset.dto.AllTranslationDTO;
 import com.syrorex.dbm.asset.dto.AssetCategoryDTO;
 import com.syrorex.dbm.asset.dto.AssetCategoryQueryDTO;
+import com.syrorex.dbm.asset.dto.AssetSystemTranslationDTO;
 import com.syrorex.dbm.asset.dto.DeleteAssetQueryDTO;
 import com.syrorex.dbm.asset.dto.DeleteTagQueryBasisDTO;
 import com.syrorex.dbm.asset.dto.InsertTagQueryBasisDTO;
@@ -70,12 +71,22 @@ public interface AssetService {
     BaseResponse<AllTranslationDTO> allTranslation(TranslationDTO dto);
 
     /**
+     * 设备系统类型翻译
+     */
+    BaseResponse<AssetSystemTranslationDTO> queryAssetSystemTranslation(TranslationDTO dto);
+
+    /**
      * 查询资产详情
      * @param dto
      * @param ifwUser
      * @return
      */
     BaseResponse<QueryAssetInfoDTO> queryAssetInfo(QueryAssetInfoQueryDTO dto, IFWUser ifwUser);
+
+    /**
+     * 查询资产详情(移动端, 无用户)
+     */
+    BaseResponse queryAssetInfoApp(QueryAssetInfoQueryDTO dto);
 
     /**
      * 查询品类集合
@@ -155,4 +166,9 @@ public interface AssetService {
      * queryAssetList, so a change to either type affects both calls.
      */
     BaseResponse<PageDTO<QueryAssetListDTO>> queryNoMonitorAssetList(QueryAssetListBaseQueryDTO queryAssetListBaseQueryDTO, IFWUser ifwUser);
+
+    /**
+     * 资产工单状态修改补偿
+     */
+    BaseResponse asseetTaskUpdateRepair(IFWUser ifwUser);
 }

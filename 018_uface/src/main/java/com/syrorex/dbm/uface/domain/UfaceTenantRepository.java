@@ -7,7 +7,7 @@ import com.syrorex.dbm.security.dto.InsertUfaceRecordDTO;
 import com.syrorex.dbm.security.dto.PageUfaceRecordReqDTO;
 import com.syrorex.dbm.security.dto.PageUfaceRecordResDTO;
 import com.syrorex.dbm.security.dto.QueryAlertIdDTO;
-import com.syrorex.dbm.security.dto.QueryTaskIdQuDTO;
+import com.syrorex.dbm.security.dto.task.QueryTaskIdQuDTO;
 import com.syrorex.dbm.security.dto.QueryUfaceTenantReqDTO;
 import com.syrorex.dbm.security.dto.QueryUfaceTenantResDTO;
 import com.syrorex.dbm.security.dto.UfaceRecordStatisticsReqDTO;
@@ -25,7 +25,7 @@ import com.syrorex.dbm.uface.bo.app.QueryTaskIdQuBO;
 import com.syrorex.dbm.uface.bo.app.QueryUfaceTenantReqBO;
 import com.syrorex.dbm.uface.bo.app.QueryUfaceTenantResBO;
 import com.syrorex.dbm.uface.bo.app.UfaceRecordStatisticsReqBO;
-import com.syrorex.dbm.uface.bo.app.UpUfaceReByUfaceReIdBO;
+import com.syrorex.dbm.security.dto.UpUfaceReByUfaceReIdBO;
 import com.syrorex.dbm.uface.bo.app.UpdateUfaceRecordBO;
 
 import org.apache.dubbo.config.annotation.Reference;

@@ -138,7 +138,9 @@ public class AssetSeerServiceImpl implements AssetSeerService {
                 // The asset query is limited to the sub-spaces returned for the given space. With
                 // no space id, it covers the whole project.
                 GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySpace);
-                spaceIds.addAll(sonpace.getSpaceId());
+                if (DataUtils.isListAvali(sonpace.getSpaceId())) {
+                    spaceIds.addAll(sonpace.getSpaceId());
+                }
                 queryAssetList.setSpaceId(spaceIds);
                 qeueryEquipmentList.setSpaceId(spaceIds);
             }

@@ -21,6 +21,7 @@ import com.syrorex.dbm.asset.bo.QueryAssetListByIdQuDoBO;
 import com.syrorex.dbm.asset.bo.QueryAssetListQueryBO;
 import com.syrorex.dbm.asset.bo.QueryMonitorListDoBO;
 import com.syrorex.dbm.asset.bo.QueryMonitorListDoQueryBO;
+import com.syrorex.dbm.asset.bo.QueryNoMonitorDoBO;
 import com.syrorex.dbm.asset.bo.QueryNoMonitorQuDoBO;
 import com.syrorex.dbm.asset.bo.QueryProjectPagePO;
 import com.syrorex.dbm.asset.bo.QuerySpaceIdsQueryBO;
@@ -430,7 +431,7 @@ public class AssetServiceImpl implements AssetService {
         BaseResponse<QueryAssetInfoDTO> response = new BaseResponse<>();
         try {
             log.info("AssetServiceImpl_queryAssetInfoApp_projectIdCustomized 出参:"+projectIdCustomized);
-            if (org.apache.commons.lang3.StringUtils.isNotBlank(queryAssetInfo.getProjectId()) && !queryAssetInfo.getProjectId().equals(projectIdCustomized)){
+            if (!org.apache.commons.lang3.StringUtils.equals(queryAssetInfo.getProjectId(), projectIdCustomized)){
                 log.info("AssetServiceImpl_queryAssetInfoApp_refuse_response 出参："+response);
                 return response;
             }
@@ -513,7 +514,7 @@ public class AssetServiceImpl implements AssetService {
                 queryAssetList.setAssetCategory("1");
             }
             IFWPageInfo<QueryAssetInfoBO> queryAssetPageInfo = assetRepository.queryAssetList(queryAssetList);
-            if (DataUtils.isListAvali(queryAssetPageInfo.getList())) {
+            if (queryAssetPageInfo != null && DataUtils.isListAvali(queryAssetPageInfo.getList())) {
                 response.setData(IFWBeanCopyUtil.mapAsList(queryAssetPageInfo.getList(),AssetCategoryDTO.class));
             }
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
@@ -683,7 +684,9 @@ public class AssetServiceImpl implements AssetService {
             //判断租户id是否一致
             String tenantId = CheckAccessUtils.judgeTenantId(query.getTenantId(), user);
             query.setTenantId(tenantId);
-            assetRepository.queryNoMonitor(IFWBeanCopyUtil.map(query, QueryNoMonitorQuDoBO.class));
+            IFWPageInfo<QueryNoMonitorDoBO> noMonitorPage = assetRepository.queryNoMonitor(IFWBeanCopyUtil.map(query, QueryNoMonitorQuDoBO.class));
+            BeanUtils.copyProperties(noMonitorPage, resultPage, "list");
+            resultPage.setList(IFWBeanCopyUtil.mapAsList(noMonitorPage.getList(), QueryNoMonitorDTO.class));
             response.setData(resultPage);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {

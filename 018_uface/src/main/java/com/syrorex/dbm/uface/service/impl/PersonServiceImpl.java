@@ -320,7 +320,7 @@ public class PersonServiceImpl implements PersonService {
                 // For example, "g1,g2" gives [g1, g2]. Trailing empty pieces are dropped by
                 // String.split, but "g1,,g2" keeps an empty middle entry.
                 String[] split = personGuids.split(",");
-                List<String> list = CollectionUtils.arrayToList(split);
+                List<String> list = (List<String>) CollectionUtils.arrayToList(split);
                 DeleteUfacePersonDTO deleteUfacePersonDTO = new DeleteUfacePersonDTO();
                 deleteUfacePersonDTO.setPersonGuids(list);
                 deleteUfacePersonDTO.setTenantId(deletePersonDTO.getTenantId());

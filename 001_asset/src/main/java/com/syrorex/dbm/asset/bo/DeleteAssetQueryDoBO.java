@@ -1,0 +1,28 @@
+package com.syrorex.dbm.asset.bo;
+
+import com.syrorex.common.base.BaseReqDTO;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 删除资产参数
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class DeleteAssetQueryDoBO extends BaseReqDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+
+    @ApiModelProperty("资产id")
+    private List<String> assetIds;
+
+    @ApiModelProperty("修改人")
+    private String updateBy;
+}

@@ -1,0 +1,20 @@
+package com.syrorex.dbm.asset.bo;
+
+import com.syrorex.common.base.BaseReqDTO;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 项目监测点数量查询参数
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryMonitorTargetNumberByProjectQuBO extends BaseReqDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+}

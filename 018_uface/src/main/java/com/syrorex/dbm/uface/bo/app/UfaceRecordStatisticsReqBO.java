@@ -1,0 +1,27 @@
+package com.syrorex.dbm.uface.bo.app;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 门禁记录统计
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class UfaceRecordStatisticsReqBO extends BaseReqDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+
+    @ApiModelProperty("开始时间")
+    private String startTime;
+
+    @ApiModelProperty("结束时间")
+    private String endTime;
+}

@@ -1,0 +1,22 @@
+package com.uniubi.sdk.model;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Stand-in for the Uniubi SDK model (no registry serves it).
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class DevicePackageOutput {
+
+    private String packageId;
+
+    private Byte type;
+
+    private String hardwareVersion;
+
+    private String platform;
+}

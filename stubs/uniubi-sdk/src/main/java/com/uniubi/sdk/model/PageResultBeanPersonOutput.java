@@ -1,0 +1,24 @@
+package com.uniubi.sdk.model;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Stand-in for the Uniubi SDK model (no registry serves it).
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class PageResultBeanPersonOutput {
+
+    private List<PersonOutput> content;
+
+    private Integer index;
+
+    private Integer length;
+
+    private Long total;
+}

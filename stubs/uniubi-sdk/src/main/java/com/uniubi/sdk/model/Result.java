@@ -1,0 +1,18 @@
+package com.uniubi.sdk.model;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Stand-in for the Uniubi SDK model (no registry serves it).
+ */
+@Data
+@ToString
+@EqualsAndHashCode
+public class Result {
+
+    private int result;
+
+    private String msg;
+}

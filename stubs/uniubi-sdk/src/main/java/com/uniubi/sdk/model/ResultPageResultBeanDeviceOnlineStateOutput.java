@@ -1,0 +1,18 @@
+package com.uniubi.sdk.model;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Stand-in for the Uniubi SDK model (no registry serves it).
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class ResultPageResultBeanDeviceOnlineStateOutput extends Result {
+
+    private List<DeviceOnlineState> data;
+}
