@@ -1,0 +1,33 @@
+package com.syrorex.dbm.tracker.bo;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class PlanTaskCategoryInsertInputBO extends BaseReqDTO {
+
+    @ApiModelProperty("计划任务目录名称")
+    private String planTaskCategoryName;
+
+    @ApiModelProperty("计划任务目录年份")
+    private String planTaskCategoryYear;
+
+    @ApiModelProperty("项目Id")
+    private String projectId;
+
+    private String createBy;
+
+    private List<String> permissionSubjectPositionIdList;
+}

@@ -1,0 +1,20 @@
+package com.syrorex.dbm.tracker.bo;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class QueryCommonExpressionsInputBO extends BaseReqDTO {
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,16 @@
+package com.syrorex.dbm.tracker.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString
+public class CargoStockOutByDayOutputDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

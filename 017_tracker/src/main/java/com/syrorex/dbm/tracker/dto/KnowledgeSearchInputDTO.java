@@ -1,0 +1,22 @@
+package com.syrorex.dbm.tracker.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class KnowledgeSearchInputDTO extends BaseReqDTO {
+
+    private String q;
+
+    private String type;
+
+    private String token;
+}

@@ -1,0 +1,28 @@
+package com.syrorex.dbm.tracker.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class PatrolRecordByMonthQueryInputDTO extends BaseReqDTO {
+
+    private Integer index;
+
+    private Integer year;
+
+    private String projectId;
+
+    private Date startTime;
+
+    private Date endTime;
+}

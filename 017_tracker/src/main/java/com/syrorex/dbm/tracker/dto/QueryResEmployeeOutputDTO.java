@@ -1,0 +1,26 @@
+package com.syrorex.dbm.tracker.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString
+public class QueryResEmployeeOutputDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String deptId;
+
+    private String userId;
+
+    private String positionId;
+
+    private String deptName;
+
+    private String positionName;
+}

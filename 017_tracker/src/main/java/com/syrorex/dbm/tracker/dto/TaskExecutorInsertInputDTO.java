@@ -1,0 +1,26 @@
+package com.syrorex.dbm.tracker.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class TaskExecutorInsertInputDTO extends BaseReqDTO {
+
+    private String taskExecutorPositionId;
+
+    private String taskExecutorUserId;
+
+    private String name;
+
+    private String deptId;
+
+    private String deptName;
+}

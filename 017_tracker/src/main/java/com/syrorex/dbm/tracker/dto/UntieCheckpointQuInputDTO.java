@@ -1,0 +1,22 @@
+package com.syrorex.dbm.tracker.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class UntieCheckpointQuInputDTO extends BaseReqDTO {
+
+    private String updateBy;
+
+    private List<String> checkpointId;
+}

@@ -1,0 +1,24 @@
+package com.syrorex.dbm.tracker.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString
+public class WorksheetEventUserOutputDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String userId;
+
+    private String worksheetEventId;
+
+    private String userPositionId;
+
+    private String userName;
+}

@@ -1,0 +1,24 @@
+package com.syrorex.dbm.tracker.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class WorksheetNumQueryByUserInputDTO extends BaseReqDTO {
+
+    private String projectId;
+
+    private String userId;
+
+    private List<String> positionIdList;
+}

@@ -1,0 +1,30 @@
+package com.syrorex.dbm.tracker.dto;
+
+import com.syrorex.common.base.BaseReqDTO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Carries the fields its callers read and write.
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class WorksheetStatisticInputDTO extends BaseReqDTO {
+
+    private String deptId;
+
+    private List<String> positionIdList;
+
+    private String relativeMe;
+
+    private String userId;
+
+    private String projectId;
+
+    private String type;
+}
