@@ -1,0 +1,52 @@
+package com.syrorex.dbm.sentry;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.doThrow;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+
+import com.syrorex.common.PlatformCodeEnum;
+import com.syrorex.common.exception.BizException;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The rules the sentry jobs rest on.
+ */
+class SentryRulesTest extends SentryTestBase {
+
+    private static final String ALARM = "{\"dataPointId\":\"dp-1\",\"alertId\":\"alert-2\",\"dataPointStatus\":\"2\"}";
+
+    @Test
+    void aConsoleCallWithoutSignInIsRefused() throws Exception {
+        assertFailure(PlatformCodeEnum.ILLEGAL_USER.getCode(),
+                call("/dbm/sentry/query/list", null, "{\"projectId\":\"project-1\"}"));
+    }
+
+    /** Godzilla always hears {"flag":true}; an alert is recorded once, without a work order (4). */
+    @Test
+    void anAlarmIsRecordedOnce() throws Exception {
+        assertEquals("{\"flag\":true}", call("/dbm/ig/sentry/get/data/point", null, ALARM).toString());
+        verify(monitorRepository, never()).insetMonitorRecord(any());
+        doReturn(false).when(monitorRepository).queryAlertId(any());
+        call("/dbm/ig/sentry/get/data/point", null, ALARM);
+        verify(monitorRepository).insetMonitorRecord(argThat(record -> "alert-2".equals(record.getAlertId())
+                && "4".equals(record.getTaskStatusId())));
+    }
+
+    @Test
+    void aBusinessFailureBecomesTheErrorResponse() throws Exception {
+        doThrow(new BizException("无此checkPoint，请查看配置", "15")).when(monitorRepository).queryAssetByDP(any());
+        assertFailure("15", call("/dbm/sentry/metric/query/by/data/point", tenantUser(), "{\"dataPointId\":\"dp-1\"}"));
+    }
+
+    /** The page asked for reaches the monitor facade. */
+    @Test
+    void theMonitorListKeepsThePageAskedFor() throws Exception {
+        assertEquals(2, call("/dbm/sentry/query/list", tenantUser(), "{\"projectId\":\"project-1\",\"pageIndex\":2,\"pageSize\":5}")
+                .path("data").path("pageNum").asInt());
+    }
+}
