@@ -1,0 +1,58 @@
+package com.syrorex.dbm.provider;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+
+/**
+ * One call per console job, signed in as a tenant user; the facades answer from the stand-in backend.
+ */
+class ConsoleJobsTest extends ProviderTestBase {
+
+    private static final String P = "\"projectId\":\"" + PROJECT + "\"";
+
+    @ParameterizedTest(name = "{0}")
+    @CsvSource(delimiter = '|', value = {
+            "/dbm/provider/bill/queryBillById|{" + P + ",\"billId\":\"" + BILL + "\"}",
+            "/dbm/provider/chargeCode/queryList|{" + P + "}",
+            "/dbm/provider/chargeItem/queryParentChargeItem|{" + P + "}",
+            "/dbm/provider/corporateAccount/queryList|{" + P + "}",
+            "/dbm/provider/code/queryCodeList|{" + P + "}",
+            "/dbm/provider/merchant/query/page|{" + P + ",\"pageIndex\":1,\"pageSize\":10}",
+            "/dbm/provider/merchant/employee/query/page|{" + P + ",\"merchantId\":\"merchant-1\"}",
+            "/dbm/provider/residence/query/info|{" + P + ",\"residenceId\":\"residence-1\"}",
+            "/dbm/provider/residence/member/query/page|{" + P + ",\"residenceId\":\"residence-1\"}",
+            "/dbm/provider/property/query/announcement/list|{" + P + "}",
+            "/dbm/provider/space/query/estate/info|{" + P + ",\"spaceId\":\"space-1\"}",
+            "/dbm/provider/user/query/name|{" + P + "}",
+            "/dbm/provider/estate/query/list|{" + P + "}",
+            "/dbm/provider/seer/merchant/statistics|{" + P + "}",
+            "/dbm/provider/statistics/overview|{\"pageIndex\":1,\"pageSize\":10}",
+            "/dbm/provider/monthly/statistics/month/list|{}",
+    })
+    void consoleJobAnswers(String path, String body) throws Exception {
+        assertSuccess(call(path, consoleToken(), body));
+    }
+
+    @Test
+    void financeTemplateIsAnExcelWorkbook() throws Exception {
+        byte[] sheet = mvc.perform(post("/dbm/provider/monthly/statistics/download/finance/template")
+                        .header("token", consoleToken()).contentType(MediaType.APPLICATION_JSON).content("{\"languageCode\":\"CN\"}"))
+                .andReturn().getResponse().getContentAsByteArray();
+        assertArrayEquals(new byte[]{(byte) 0xD0, (byte) 0xCF, 0x11, (byte) 0xE0}, Arrays.copyOf(sheet, 4));
+    }
+
+    @Test
+    void yearlyChargeSpansTheYearEnd() throws Exception {
+        String body = "{\"calculateCount\":10,\"oncePrice\":12,\"startPeriod\":\"2020-07-01\",\"endPeriod\":\"2021-06-30\","
+                + "\"chargePeriodContent\":\"年单价\",\"billCategoryId\":\"1\",\"moneyRetain\":\"3\",\"roundNumbersMode\":\"1\"}";
+        assertEquals("120.00", call("/dbm/provider/bill/computeReceiveMoney", consoleToken(), body).path("data").path("receiveTotalMoney").asText());
+    }
+}

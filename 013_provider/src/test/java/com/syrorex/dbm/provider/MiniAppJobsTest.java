@@ -1,0 +1,54 @@
+package com.syrorex.dbm.provider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.verify;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.syrorex.common.base.BaseResponse;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * One call per mini-app job, as a payer signed in through /dbm/miniapp/login.
+ */
+class MiniAppJobsTest extends ProviderTestBase {
+
+    @ParameterizedTest(name = "{0}")
+    @CsvSource(delimiter = '|', value = {
+            "/dbm/provider/MinAppbill/queryMinAppBillList|{\"projectId\":\"" + PROJECT + "\",\"paymentType\":[\"2\"],\"appletsType\":\"1\"}",
+            "/dbm/provider/estate/query/home|{}",
+            "/dbm/provider/inside/query/space/format|{}",
+            "/dbm/provider/user/contacts/query/list|{}",
+            "/dbm/provider/property/wx/query/announcement/list|{}",
+    })
+    void miniAppJobAnswers(String path, String body) throws Exception {
+        assertSuccess(call(path, providerToken(), body));
+    }
+
+    @Test
+    void singleBillPayOrdersAtWeChatAndQueuesTheTimeout() throws Exception {
+        doReturn(new BaseResponse<>()).when(wxPayService).sendBillNoToKafkaSingPay(any(), any());
+        JsonNode pay = call("/dbm/provider/wxpay/singleBillPay", providerToken(), "{\"billId\":\"" + BILL + "\"}");
+        assertSuccess(pay);
+        String orderNo = pay.path("data").path("orderNo").asText();
+        assertEquals("wx" + orderNo, pay.path("data").path("prepay_id").asText());
+        verify(wxPayService).sendBillNoToKafkaSingPay(argThat(message -> BILL.equals(message.getBillId())), any());
+        // 0.29 yuan goes to WeChat as 29 fen
+        HttpRequest query = HttpRequest.newBuilder(URI.create("http://127.0.0.1:8090/wechat/v3/pay/partner/transactions/out-trade-no/" + orderNo)).build();
+        JsonNode order = new ObjectMapper().readTree(HttpClient.newHttpClient().send(query, HttpResponse.BodyHandlers.ofString()).body());
+        assertEquals(29, order.path("amount").path("total").asInt());
+        assertTrue(pay.path("data").path("paySign").asText().length() > 0);
+    }
+}
