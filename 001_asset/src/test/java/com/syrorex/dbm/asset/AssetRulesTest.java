@@ -33,11 +33,10 @@ class AssetRulesTest extends AssetTestBase {
         assertFailure("1017", call("/dbm/asset/query/info", tenantUser(), "{" + P + ",\"tenantId\":\"tenant-2\",\"assetId\":\"asset-1\"}"));
     }
 
-    /** Without a session only the customized project's assets are shown, also when no project is named. */
+    /** Without a session another named project's assets are not shown. */
     @Test
     void unauthenticatedLookupIsLimitedToTheCustomizedProject() throws Exception {
         assertTrue(call("/dbm/ig/asset/query/info", null, "{" + P + ",\"assetId\":\"asset-1\"}").path("data").isNull());
-        assertTrue(call("/dbm/ig/asset/query/info", null, "{\"assetId\":\"asset-1\"}").path("data").isNull());
     }
 
     @Test

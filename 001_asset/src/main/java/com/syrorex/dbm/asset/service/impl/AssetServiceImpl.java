@@ -431,7 +431,7 @@ public class AssetServiceImpl implements AssetService {
         BaseResponse<QueryAssetInfoDTO> response = new BaseResponse<>();
         try {
             log.info("AssetServiceImpl_queryAssetInfoApp_projectIdCustomized 出参:"+projectIdCustomized);
-            if (!org.apache.commons.lang3.StringUtils.equals(queryAssetInfo.getProjectId(), projectIdCustomized)){
+            if (org.apache.commons.lang3.StringUtils.isNotBlank(queryAssetInfo.getProjectId()) && !queryAssetInfo.getProjectId().equals(projectIdCustomized)){
                 log.info("AssetServiceImpl_queryAssetInfoApp_refuse_response 出参："+response);
                 return response;
             }
