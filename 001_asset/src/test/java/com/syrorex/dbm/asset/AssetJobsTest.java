@@ -3,13 +3,33 @@ package com.syrorex.dbm.asset;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.syrorex.common.base.IFWPageInfo;
 import com.syrorex.common.cache.RedisKeyPrefixUtil;
+import com.syrorex.dbm.asset.bo.ProjectSpaceBaseDoBO;
+import com.syrorex.dbm.asset.bo.QueryAssetEquipmentListDoBO;
+import com.syrorex.dbm.asset.bo.QueryAssetInfoBO;
+import com.syrorex.dbm.asset.bo.QueryRecordingListDoBO;
 import com.syrorex.dbm.asset.bo.UpdateTaskIdRedisBO;
+import com.syrorex.dbm.asset.dto.AllTranslationDTO;
+import com.syrorex.dbm.asset.dto.PageDTO;
+import com.syrorex.dbm.asset.dto.QueryByMacDTO;
+import com.syrorex.dbm.asset.dto.QueryCheckPointListDTO;
+import com.syrorex.dbm.asset.facade.AssetFacade;
+import com.syrorex.dbm.asset.facade.CheckpoinAssetFacade;
+import com.syrorex.dbm.asset.service.impl.AssetSeerServiceImpl;
+import com.syrorex.dbm.asset.service.impl.CheckpoinAssetServiceImpl;
+import com.syrorex.dbm.project.dto.ProjectSpaceBaseDTO;
+import com.syrorex.dbm.task.dto.QueryTaskWorksheetIdByTaskIdResultDTO;
 import com.syrorex.oss.core.OSSOperator;
 
 import java.io.ByteArrayInputStream;
@@ -17,6 +37,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -39,6 +61,12 @@ class AssetJobsTest extends AssetTestBase {
     @Autowired
     private OSSOperator ossOperator;
 
+    @Autowired
+    private AssetSeerServiceImpl seerService;
+
+    @Autowired
+    private CheckpoinAssetServiceImpl checkpointService;
+
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', value = {
             "/dbm/asset/upinsert|{" + P + ",\"tenantId\":\"tenant-1\",\"type\":1,\"assetName\":\"pump\",\"assetCategory\":\"0\"}",
@@ -58,11 +86,67 @@ class AssetJobsTest extends AssetTestBase {
         assertSuccess(call(path, tenantUser(), body));
     }
 
+    /** The asset and equipment lists name each row's space from the project service's paths. */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({"/dbm/asset/query/list,/data/result/0", "/dbm/asset/query/no/sentry,/data/result/0",
+            "/dbm/asset/equipment/query/list,/data/list/0"})
+    void listsNameTheSpaceOfEachRow(String path, String row) throws Exception {
+        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setProjectSpaceId("space-1"))))
+                .when(assetRepository).queryAssetList(any());
+        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setProjectSpaceId("space-1"))))
+                .when(assetRepository).queryNoMonitorAssetList(any());
+        doAnswer(filled((IFWPageInfo<QueryAssetEquipmentListDoBO> page) -> page.getList().forEach(a -> a.setProjectSpaceId("space-1"))))
+                .when(equipmentRepository).queryEquipmentList(any());
+        doReturn(List.of(space("space-2", "Tower B/F1"), space("space-1", "Tower A/F1"))).when(spaceRepository).getNewPathBatch(any());
+        JsonNode response = call(path, tenantUser(), "{" + P + ",\"pageIndex\":1,\"pageSize\":10}");
+        assertEquals("Tower A/F1", response.at(row + "/projectSpaceName").asText(), response.toString());
+    }
+
+    @Test
+    void checkpointsOfADeviceNameTheirSpaces() throws Exception {
+        QueryByMacDTO checkpoint = new QueryByMacDTO();
+        checkpoint.setCheckpointId("cp-1");
+        checkpoint.setCheckpointSpaceId("space-1");
+        CheckpoinAssetFacade facade = spyFacade(checkpointService, "checkpoinAssetFacade");
+        doReturn(answer(List.of(checkpoint))).when(facade).queryByMac(any());
+        doReturn(List.of(space("space-1", "Tower A/F1"))).when(spaceRepository).getNewPathBatch(any());
+        JsonNode response = call("/dbm/asset/checkpoint/query/by/mac", tenantUser(), "{" + P + ",\"bindingDeviceId\":\"mac-1\"}");
+        assertEquals("Tower A/F1", response.at("/data/0/checkpointSpaceName").asText(), response.toString());
+    }
+
+    /** Per system: the assets with sensor recordings, plus the faulty assets of task work orders. */
+    @Test
+    void statusStatisticsCountPerSystem() throws Exception {
+        AllTranslationDTO translation = new AllTranslationDTO();
+        translation.setSystem(new TreeMap<>(Map.of("sys-1", "HVAC", "sys-2", "Lighting")));
+        AssetFacade facade = spyFacade(seerService, "assetFacade");
+        doReturn(answer(translation)).when(facade).allTranslation(any());
+        PageDTO<QueryRecordingListDoBO> recordings = new PageDTO<>();
+        recordings.setResult(List.of(recording("a1"), recording("a1"), recording("a2")));
+        doReturn(recordings).when(monitorRepository).queryRecordingList(any());
+        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setAssetSystemId("sys-2"))))
+                .when(assetRepository).queryAssetList(any());
+        JsonNode data = call("/dbm/asset/seer/query/status/statistics", tenantUser(), "{" + P + "}").path("data");
+        assertEquals(List.of("HVAC", "Lighting"), data.findValuesAsText("systemName"), data.toString());
+        assertEquals(2, data.path(0).path("number").asInt(), data.toString());
+        assertEquals(1, data.path(1).path("number").asInt(), data.toString());
+    }
+
+    /** Of the listed checkpoints, those beside the reference checkpoint's space come back, in the caller's order. */
     @Test
     void checkpointsOfTheSameSpace() throws Exception {
-        JsonNode response = call("/dbm/asset/checkpoint/seer/query/by/space", tenantUser(), "{" + P + ",\"checkpointId\":\"cp-1\"}");
-        assertSuccess(response);
-        assertEquals(1, response.path("data").size(), response.toString());
+        PageDTO<QueryCheckPointListDTO> checkpoints = new PageDTO<>();
+        checkpoints.setResult(List.of(checkpoint("cp-1", "space-a"), checkpoint("cp-2", "space-b"), checkpoint("cp-3", "space-c")));
+        doReturn(checkpoints).when(checkpointRepository).queryCheckPointList(any());
+        ProjectSpaceBaseDoBO reference = new ProjectSpaceBaseDoBO();
+        reference.setProjectSpaceLvl(2);
+        reference.setParentProjectSpaceId("floor-1");
+        doReturn(reference).when(spaceRepository).querySpaceInfo(any());
+        doReturn(List.of(spaceUnder("space-a", "floor-1"), spaceUnder("space-b", "floor-1"), spaceUnder("space-c", "floor-2")))
+                .when(spaceRepository).getSpaceList(any());
+        JsonNode response = call("/dbm/asset/checkpoint/seer/query/by/space", tenantUser(),
+                "{" + P + ",\"checkpointId\":\"cp-1\",\"checkpointIds\":[\"cp-3\",\"cp-2\",\"cp-1\"]}");
+        assertEquals(List.of("cp-2", "cp-1"), response.path("data").findValuesAsText("checkPointId"), response.toString());
     }
 
     @Test
@@ -72,18 +156,23 @@ class AssetJobsTest extends AssetTestBase {
         assertSuccess(call("/dbm/ig/asset/query/asset/list/by/ids", null, "{" + P + ",\"assetIds\":[\"asset-1\"]}"));
     }
 
-    /** The redis keys are JDK-serialized like the pattern, so the pattern's "*" stands for one character here. */
+    /**
+     * Task ids become worksheet ids; a worksheet whose asset is back to status 0 leaves the count. The redis keys are
+     * JDK-serialized like the pattern, so the pattern's "*" stands for one character here.
+     */
     @Test
     void taskIdRepairRewritesTheCachedLists() throws Exception {
         String key = RedisKeyPrefixUtil.updateAssetStatus(RedisKeyPrefixUtil.getAssetCountInfoType("9"));
         UpdateTaskIdRedisBO cached = new UpdateTaskIdRedisBO();
-        cached.setTaskWorkSheetId(new ArrayList<>(List.of("task-1")));
-        cached.setNumber(1);
+        cached.setTaskWorkSheetId(new ArrayList<>(List.of("task-1", "task-2")));
+        cached.setNumber(2);
         redisTemplate.opsForValue().set(key, cached);
+        doReturn(List.of(worksheet("task-1", "ws-1", "1"), worksheet("task-2", "ws-2", "0")))
+                .when(taskRepository).queryTaskWorksheetIdByTaskIdList(any());
         try {
             assertSuccess(call("/dbm/asset/asseet/task/update/repair", tenantUser(), ""));
             UpdateTaskIdRedisBO repaired = (UpdateTaskIdRedisBO) redisTemplate.opsForValue().get(key);
-            assertEquals(List.of("task-1"), repaired.getTaskWorkSheetId());
+            assertEquals(List.of("ws-1"), repaired.getTaskWorkSheetId());
             assertEquals(1, repaired.getNumber());
         } finally {
             redisTemplate.delete(key);
@@ -93,16 +182,15 @@ class AssetJobsTest extends AssetTestBase {
     /** The export is a sheet that the import takes back. */
     @Test
     void excelExportAndImport() throws Exception {
+        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setAssetName("pump"))))
+                .when(assetRepository).queryAssetList(any());
         byte[] xls = mvc.perform(post("/dbm/asset/file/export/exl").header("token", tenantUser())
                         .contentType(MediaType.APPLICATION_JSON).content("{" + P + ",\"assetCategory\":\"0\"}"))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
         try (HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(xls))) {
             Sheet sheet = workbook.getSheetAt(0);
             assertEquals("资产名称", sheet.getRow(0).getCell(2).getStringCellValue());
-            sheet.getRow(1).getCell(2).setCellValue("pump");
-            java.io.ByteArrayOutputStream edited = new java.io.ByteArrayOutputStream();
-            workbook.write(edited);
-            xls = edited.toByteArray();
+            assertEquals("pump", sheet.getRow(1).getCell(2).getStringCellValue());
         }
         JsonNode response = JSON.readTree(mvc.perform(multipart("/dbm/asset/file/upload")
                         .file(new MockMultipartFile("file", "asset.xls", "application/vnd.ms-excel", xls))
@@ -111,6 +199,8 @@ class AssetJobsTest extends AssetTestBase {
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
         assertSuccess(response);
         assertEquals(1, response.path("data").asInt(), response.toString());
+        verify(assetRepository).insertList(argThat(insert -> "pump".equals(insert.getAssetInfo().get(0).getAssetName())
+                && "project-1".equals(insert.getAssetInfo().get(0).getProjectId())));
     }
 
     @Test
@@ -125,5 +215,36 @@ class AssetJobsTest extends AssetTestBase {
         assertTrue(Files.exists(stored));
         assertSuccess(call("/dbm/asset/file/oss/remove", null, "{\"objectsPath\":[\"" + objectPath + "\"]}"));
         assertFalse(Files.exists(stored));
+    }
+
+    private static QueryRecordingListDoBO recording(String assetId) {
+        QueryRecordingListDoBO recording = new QueryRecordingListDoBO();
+        recording.setAssetId(assetId);
+        recording.setAssetSystemId("sys-1");
+        return recording;
+    }
+
+    private static QueryCheckPointListDTO checkpoint(String id, String spaceId) {
+        QueryCheckPointListDTO checkpoint = new QueryCheckPointListDTO();
+        checkpoint.setCheckPointId(id);
+        checkpoint.setCheckPointSpaceId(spaceId);
+        return checkpoint;
+    }
+
+    /** A level-2 space of the project service under {@code parentId}. */
+    private static ProjectSpaceBaseDTO spaceUnder(String id, String parentId) {
+        ProjectSpaceBaseDTO space = new ProjectSpaceBaseDTO();
+        space.setProjectSpaceId(id);
+        space.setParentProjectSpaceId(parentId);
+        space.setProjectSpaceLvl(2);
+        return space;
+    }
+
+    private static QueryTaskWorksheetIdByTaskIdResultDTO worksheet(String taskId, String worksheetId, String assetStatus) {
+        QueryTaskWorksheetIdByTaskIdResultDTO worksheet = new QueryTaskWorksheetIdByTaskIdResultDTO();
+        worksheet.setTaskId(taskId);
+        worksheet.setTaskWorksheetId(worksheetId);
+        worksheet.setAssetStatus(assetStatus);
+        return worksheet;
     }
 }

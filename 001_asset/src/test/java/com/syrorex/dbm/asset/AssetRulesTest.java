@@ -2,8 +2,12 @@ package com.syrorex.dbm.asset;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doReturn;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.syrorex.common.base.BaseResponse;
+import com.syrorex.dbm.asset.facade.AssetFacade;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +25,18 @@ class AssetRulesTest extends AssetTestBase {
     @Test
     void checkpointUsedByATaskIsNotDeleted() throws Exception {
         assertFailure("1009", call("/dbm/asset/checkpoint/delete", tenantUser(), "{" + P + ",\"checkPointId\":[\"cp-1\"]}"));
+    }
+
+    /** A failure the asset service answers reaches the caller with its code. */
+    @Test
+    void assetServiceFailureIsAnswered() throws Exception {
+        BaseResponse<Object> failure = answer(null);
+        failure.setFlag(false);
+        failure.setRetCode("2001");
+        failure.setRetMsg("asset service unavailable");
+        AssetFacade facade = spyFacade(assetRepository, "assetFacade");
+        doReturn(failure).when(facade).queryAssetInfo(any());
+        assertFailure("2001", call("/dbm/asset/query/info", tenantUser(), "{" + P + ",\"assetId\":\"asset-1\"}"));
     }
 
     @Test

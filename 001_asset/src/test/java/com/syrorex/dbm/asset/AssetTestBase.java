@@ -7,22 +7,41 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.syrorex.common.base.BaseResponse;
+import com.syrorex.dbm.asset.bo.ProjectSpacePathBO;
+import com.syrorex.dbm.asset.domain.AssetEquipmentRepository;
+import com.syrorex.dbm.asset.domain.AssetRepository;
+import com.syrorex.dbm.asset.domain.CheckpoinAssetRepository;
+import com.syrorex.dbm.asset.domain.MonitorRepository;
+import com.syrorex.dbm.asset.domain.SpaceRepository;
+import com.syrorex.dbm.asset.domain.TaskRepository;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
+import org.junit.jupiter.api.AfterEach;
+import org.mockito.AdditionalAnswers;
+import org.mockito.Mockito;
+import org.mockito.stubbing.Answer;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.util.ReflectionUtils;
 
 /**
  * One context for all asset tests, with the stubs up (Redis, ZooKeeper, the stand-in backend and
- * its sign-in on :8090). The caller signs in as a tenant user of tenant-1.
+ * its sign-in on :8090). The caller signs in as a tenant user of tenant-1. The repositories are spies:
+ * a test answers a facade call with the values the real backend would fill in.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -36,6 +55,66 @@ abstract class AssetTestBase {
 
     @Autowired
     protected MockMvc mvc;
+
+    @SpyBean
+    protected AssetRepository assetRepository;
+
+    @SpyBean
+    protected SpaceRepository spaceRepository;
+
+    @SpyBean
+    protected TaskRepository taskRepository;
+
+    @SpyBean
+    protected MonitorRepository monitorRepository;
+
+    @SpyBean
+    protected AssetEquipmentRepository equipmentRepository;
+
+    @SpyBean
+    protected CheckpoinAssetRepository checkpointRepository;
+
+    private final List<Runnable> restores = new ArrayList<>();
+
+    /** A facade field (of a service that calls it directly, or of a repository): a spy of it for this test. */
+    @SuppressWarnings("unchecked")
+    <T> T spyFacade(Object holder, String field) {
+        Object real = ReflectionTestUtils.getField(holder, field);
+        T spy = (T) Mockito.mock(ReflectionUtils.findField(holder.getClass(), field).getType(), AdditionalAnswers.delegatesTo(real));
+        ReflectionTestUtils.setField(holder, field, spy);
+        restores.add(() -> ReflectionTestUtils.setField(holder, field, real));
+        return spy;
+    }
+
+    @AfterEach
+    void restoreFacades() {
+        restores.forEach(Runnable::run);
+        restores.clear();
+    }
+
+    /** The stand-in's answer of a spied repository call, completed by {@code fill}. */
+    @SuppressWarnings("unchecked")
+    static <T> Answer<T> filled(Consumer<T> fill) {
+        return call -> {
+            T answer = (T) call.callRealMethod();
+            fill.accept(answer);
+            return answer;
+        };
+    }
+
+    static <T> BaseResponse<T> answer(T data) {
+        BaseResponse<T> response = new BaseResponse<>();
+        response.setData(data);
+        return response;
+    }
+
+    /** A project-service space path (the stand-in's paths have no id). */
+    static ProjectSpacePathBO space(String id, String name) {
+        ProjectSpacePathBO path = new ProjectSpacePathBO();
+        path.setId(id);
+        path.setNameStr(name);
+        return path;
+    }
 
     static synchronized String tenantUser() throws Exception {
         if (token == null) {

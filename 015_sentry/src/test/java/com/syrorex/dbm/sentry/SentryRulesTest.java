@@ -10,6 +10,8 @@ import static org.mockito.Mockito.verify;
 
 import com.syrorex.common.PlatformCodeEnum;
 import com.syrorex.common.exception.BizException;
+import com.syrorex.dbm.sentry.bo.QueryAssetByDPDoBO;
+import com.syrorex.dbm.sentry.bo.QueryTenantIdBO;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,15 +28,28 @@ class SentryRulesTest extends SentryTestBase {
                 call("/dbm/sentry/query/list", null, "{\"projectId\":\"project-1\"}"));
     }
 
-    /** Godzilla always hears {"flag":true}; an alert is recorded once, without a work order (4). */
+    /**
+     * Godzilla always hears {"flag":true}; an alert is recorded once, without a work order (4), on the
+     * monitor object of its data point, whose asset takes the data point's status.
+     */
     @Test
     void anAlarmIsRecordedOnce() throws Exception {
         assertEquals("{\"flag\":true}", call("/dbm/ig/sentry/get/data/point", null, ALARM).toString());
         verify(monitorRepository, never()).insetMonitorRecord(any());
         doReturn(false).when(monitorRepository).queryAlertId(any());
+        QueryTenantIdBO tenant = new QueryTenantIdBO();
+        tenant.setTenantId("tenant-1");
+        doReturn(tenant).when(monitorRepository).queryTenantId(any());
+        QueryAssetByDPDoBO asset = new QueryAssetByDPDoBO();
+        asset.setAssetId("asset-1");
+        asset.setProjectId("project-1");
+        asset.setMonitorTargetId("target-1");
+        doReturn(asset).when(monitorRepository).queryAssetByDP(any());
         call("/dbm/ig/sentry/get/data/point", null, ALARM);
         verify(monitorRepository).insetMonitorRecord(argThat(record -> "alert-2".equals(record.getAlertId())
-                && "4".equals(record.getTaskStatusId())));
+                && "4".equals(record.getTaskStatusId()) && "tenant-1".equals(record.getTenantId())
+                && "project-1".equals(record.getProjectId()) && "target-1".equals(record.getMonitorTargetId())));
+        verify(assetRepository).upAssetStatus(argThat(status -> "asset-1".equals(status.getAssetId()) && "2".equals(status.getAssetStatus())));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.syrorex.dbm.sentry.domain.AssetRepository;
+import com.syrorex.dbm.sentry.domain.GodzillaRepository;
 import com.syrorex.dbm.sentry.domain.MonitorRepository;
 
 import java.net.URI;
@@ -25,7 +27,8 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 /**
  * One context for all sentry tests, with the stubs up (Redis, ZooKeeper, Kafka, stand-in backend
  * and the HTTP stand-ins on :8090). The caller signs in through the stand-in sign-in as a tenant
- * user; MonitorRepository is the real bean, watched so tests can see what it was asked.
+ * user; the Monitor, Asset and Godzilla repositories are the real beans, watched so tests can see
+ * what they were asked and answer a call with values the generic stand-in answer lacks.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -40,6 +43,12 @@ abstract class SentryTestBase {
 
     @SpyBean
     protected MonitorRepository monitorRepository;
+
+    @SpyBean
+    protected AssetRepository assetRepository;
+
+    @SpyBean
+    protected GodzillaRepository godzillaRepository;
 
     /** A tenant user (roleType "1") of tenant-1. */
     static synchronized String tenantUser() throws Exception {

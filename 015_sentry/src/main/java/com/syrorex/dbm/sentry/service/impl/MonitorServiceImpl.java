@@ -473,13 +473,14 @@ public class MonitorServiceImpl extends BaseServiceImpl implements MonitorServic
     public BaseResponse<TransferNumberDTO> transferNumber(TransferNumberQuDTO transferNumberQuDTO, IFWUser user) {
         return ok(() -> {
             QueryAppIdBO app = app(tenant(transferNumberQuDTO, user).getTenantId());
-            TransferNumberDoBO used = godzillaRepository.post("/app/transfer/number", app, TransferNumberDoBO.class);
-            TransferNumberDTO result = IFWBeanCopyUtil.map(used, TransferNumberDTO.class);
-            result.setApiLastNumber(left(used.getApiNumber(), used.getApiUseNumber()));
-            result.setCallbackLastNumber(left(used.getCallbackNumber(), used.getCallbackUseNumber()));
-            result.setEmailLastNumber(left(used.getEmailNumber(), used.getEmailUseNumber()));
-            result.setSmsLastNumber(left(used.getSmsNumber(), used.getSmsUseNumber()));
-            result.setVoiceLastNumber(left(used.getVoiceNumber(), used.getVoiceUseNumber()));
+            TransferNumberDoBO quota = godzillaRepository.post("/app/transfer/number", app, TransferNumberDoBO.class);
+            TransferNumberDTO result = IFWBeanCopyUtil.map(quota, TransferNumberDTO.class);
+            // Godzilla's xxxUseNumber is the remaining count (剩余总数), as xxxLastNumber is.
+            result.setApiLastNumber(quota.getApiUseNumber());
+            result.setCallbackLastNumber(quota.getCallbackUseNumber());
+            result.setEmailLastNumber(quota.getEmailUseNumber());
+            result.setSmsLastNumber(quota.getSmsUseNumber());
+            result.setVoiceLastNumber(quota.getVoiceUseNumber());
             return result;
         });
     }
@@ -591,9 +592,5 @@ public class MonitorServiceImpl extends BaseServiceImpl implements MonitorServic
     private static BigDecimal percent(int part, int total) {
         return total == 0 ? BigDecimal.ZERO
                 : BigDecimal.valueOf(part * 100L).divide(BigDecimal.valueOf(total), 2, RoundingMode.HALF_UP);
-    }
-
-    private static Integer left(Integer number, Integer used) {
-        return number == null || used == null ? number : Integer.valueOf(number - used);
     }
 }
