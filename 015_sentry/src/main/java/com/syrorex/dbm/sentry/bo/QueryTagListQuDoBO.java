@@ -1,6 +1,6 @@
 package com.syrorex.dbm.sentry.bo;
 
-import com.syrorex.dbm.project.dto.PageCommonExTDTO;
+import com.syrorex.dbm.asset.dto.PageCommonExTDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -57,8 +57,7 @@ public class WorksheetEventRepository {
 		log.info("接口 getScanInfoByCheckpoint ,接受参数:{}", queryScanResultByCheckpointIdInputBO);
 		BaseResponse<IFWPageInfo<CheckpointScanResultDTO>> response = workSheetEventFacade.getScanInfoByCheckpoint(IFWBeanCopyUtil.map(queryScanResultByCheckpointIdInputBO,
 				QueryScanResultByCheckpointIdDTO.class));
-		// Same failure check as getWorksheetEventDetail, but the code and message are passed in
-		// the opposite order.
+		// Same failure check as getWorksheetEventDetail.
 		if (!response.isFlag()) {
 			throw new BizException(response.getRetMsg(), response.getRetCode());
 		}

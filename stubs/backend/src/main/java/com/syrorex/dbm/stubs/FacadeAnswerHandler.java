@@ -158,7 +158,7 @@ public class FacadeAnswerHandler implements InvocationHandler {
 
     /**
      * A simple value: the request property that the method's name names (e.g. queryTenantId ->
-     * tenantId), else a plain argument of that type, else the request's first property of that type.
+     * tenantId), else a plain argument of that type, else none.
      */
     private Object value(Class<?> type, Method method, Object[] request) {
         String methodName = method.getName().toLowerCase();
@@ -185,26 +185,7 @@ public class FacadeAnswerHandler implements InvocationHandler {
                 return value;
             }
         }
-        for (Object arg : request) {
-            if (isBean(arg)) {
-                for (Object property : properties(arg).values()) {
-                    Object value = convert(property, type);
-                    if (value != null) {
-                        return value;
-                    }
-                }
-            }
-        }
-        if (Number.class.isAssignableFrom(type)) {
-            return NumberUtils.convertNumberToTargetClass(1, type.asSubclass(Number.class));
-        }
-        if (type.isEnum()) {
-            return type.getEnumConstants()[0];
-        }
-        if (type == Date.class) {
-            return new Date();
-        }
-        return type == LocalDate.class ? LocalDate.now() : type == LocalDateTime.class ? LocalDateTime.now() : null;
+        return null;
     }
 
     private static Object find(Class<?> type, String name, Object[] request) {

@@ -53,6 +53,7 @@ public class Cloud {
 
     private final Map<String, String> deviceOwners = new HashMap<>();
 
+    /** A fixed firmware catalogue: the stand-in has no firmware server behind it. */
     public final List<DevicePackageOutput> packages = Arrays.asList(
             pkg("pkg-uface-2-1", (byte) 2, "2.1", "android"), pkg("pkg-uface-3-4", (byte) 3, "3.4", "linux"));
 
