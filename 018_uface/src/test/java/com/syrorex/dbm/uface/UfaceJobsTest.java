@@ -1,28 +1,56 @@
 package com.syrorex.dbm.uface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.syrorex.dbm.security.dto.PageHistoryRecordResDTO;
+import com.syrorex.dbm.security.facade.UfacePersonFacade;
+import com.syrorex.dbm.uface.bo.app.ProjectSpacePathBO;
+import com.syrorex.dbm.uface.bo.app.QueryCountryIdBO;
+import com.syrorex.dbm.uface.bo.app.ServiceWetherPurchaseResBO;
+import com.uniubi.sdk.client.UniUbiClient;
+import com.uniubi.sdk.model.DeviceOutput;
+import com.uniubi.sdk.model.PersonOutput;
 
-import java.time.Duration;
-import java.util.Collections;
-import java.util.Properties;
+import java.io.ByteArrayInputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.UUID;
 
-import org.apache.kafka.clients.consumer.ConsumerRecord;
-import org.apache.kafka.clients.consumer.KafkaConsumer;
-import org.apache.kafka.common.serialization.StringDeserializer;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import org.springframework.boot.test.web.server.LocalServerPort;
 
 /**
- * One call per uface job, signed in as a tenant user; the facades answer from the stand-in backend,
- * Godzilla from the HTTP stand-in.
+ * One call per uface job, signed in as a tenant user whose tenant has a face-cloud app; the facades
+ * answer from the stand-in backend, Godzilla from the HTTP stand-in, the face cloud from the SDK
+ * stand-in.
  */
 class UfaceJobsTest extends UfaceTestBase {
+
+    @LocalServerPort
+    private int port;
+
+    private static DeviceOutput cloudDevice(String key) {
+        return new UniUbiClient().DeviceClient().getDeviceUsingGET(APP, key).getData();
+    }
+
+    private static PersonOutput cloudPerson(String guid) {
+        return new UniUbiClient().PersonClient().getUsingGET1(APP, guid).getData();
+    }
 
     /** Device records: the project's device bindings are counted. */
     @Test
@@ -32,32 +60,177 @@ class UfaceJobsTest extends UfaceTestBase {
         assertEquals(1, response.path("data").path("deviceCount").asInt());
     }
 
-    /**
-     * The face-cloud jobs need the tenant's face-cloud app (appId, appKey, appSecret from
-     * UfaceTenantFacade); the stand-in backend knows none, so each refuses with DEVICE_DOES_NOT_EXIST.
-     */
-    @ParameterizedTest(name = "{0}")
-    @CsvSource(delimiter = '|', value = {
-            "/dbm/uface/device/create|{" + P + ",\"deviceKey\":\"k1\",\"name\":\"Gate\",\"recType\":1}",
-            "/dbm/uface/device/restart|{" + P + ",\"deviceKey\":\"k1\"}",
-            "/dbm/uface/device/devicePackage|{" + P + ",\"pageNum\":1,\"pageSize\":10}",
-            "/dbm/uface/device/query/setting|{" + P + ",\"deviceKey\":\"k1\"}",
-            "/dbm/uface/device/onlineState|{" + P + ",\"deviceKeys\":\"k1\"}",
-            "/dbm/uface/device/register/mode|{" + P + ",\"deviceKey\":\"k1\",\"type\":1}",
-            "/dbm/uface/authorization/page/query|{" + P + ",\"pageNum\":1,\"pageSize\":10}",
-            "/dbm/uface/person/create|{" + P + ",\"name\":\"Alice\"}",
-            "/dbm/uface/person/export/excel/person|{" + P + ",\"languageCode\":\"CN\",\"pageNum\":1,\"pageSize\":10}",
-            "/dbm/uface/face/register|{" + P + ",\"personGuid\":\"g1\",\"url\":\"http://img/1.jpg\"}",
-            "/dbm/uface/person/cookie/type|{" + P + ",\"deviceKey\":\"k1\",\"personGuids\":\"g1\",\"facePermission\":2}",
-            "/dbm/uface/person/history/query/page/godzilla|{" + P + ",\"type\":1,\"pageNum\":1,\"pageSize\":10}"})
-    void faceCloudJobsNeedTheTenantsFaceCloudApp(String path, String body) throws Exception {
-        assertFailure("1004", call(path, body));
+    /** Device records: registered on the face cloud and announced as an object, listed, renamed, removed. */
+    @Test
+    void deviceIsRegisteredListedRenamedAndRemoved() throws Exception {
+        String key = newDevice();
+        assertEquals("Gate", cloudDevice(key).getName());
+        JsonNode object = sentTo("dbm_object_device_insert", "/objectId", "object-" + key);
+        assertEquals("Gate", object.path("objectName").asText());
+        assertEquals("3", object.path("objectType").asText());
+
+        projectHas(key);
+        String device = "\"deviceKey\":\"" + key + "\"";
+        assertSuccess(call("/dbm/uface/device/update", "{" + P + "," + device + ",\"name\":\"Side gate\"}"));
+        assertEquals("Side gate", cloudDevice(key).getName());
+        JsonNode page = call("/dbm/uface/device/query/page", "{" + P + ",\"pageNum\":1,\"pageSize\":10}").path("data");
+        assertEquals(1, page.path("total").asInt());
+        assertEquals("Side gate", page.path("content").path(0).path("name").asText());
+        assertEquals("space-1", page.path("content").path(0).path("spaceId").asText());
+
+        assertSuccess(call("/dbm/uface/device/delete", "{" + P + "," + device + "}"));
+        assertNull(cloudDevice(key));
+        assertEquals(TENANT, sentTo("dbm_object_device_delete", "/objectId", "object-" + key).path("tenantId").asText());
     }
 
-    /** Godzilla app: the stand-in backend answers that the tenant has one already. */
+    /** Remote device actions and online state: a disabled device takes no remote command. */
+    @Test
+    void deviceIsControlledRemotely() throws Exception {
+        String key = newDevice();
+        String device = "\"deviceKey\":\"" + key + "\"";
+        assertSuccess(call("/dbm/uface/device/restart", "{" + P + "," + device + "}"));
+        assertSuccess(call("/dbm/uface/device/disable", "{" + P + "," + device + "}"));
+        JsonNode refused = call("/dbm/uface/device/interactive", "{" + P + "," + device + ",\"type\":1}");
+        assertFailure("1002", refused);
+        assertTrue(refused.path("retMsg").asText().contains("disabled"), refused.toString());
+        assertSuccess(call("/dbm/uface/device/enable", "{" + P + "," + device + "}"));
+        assertSuccess(call("/dbm/uface/device/interactive", "{" + P + "," + device + ",\"type\":1}"));
+        JsonNode online = call("/dbm/uface/device/onlineState", "{" + P + ",\"deviceKeys\":\"" + key + "\"}");
+        assertEquals(2, online.path("data").path(0).path("onlineState").asInt(), online.toString());
+    }
+
+    /** Device settings, firmware and register-mode tasks. */
+    @Test
+    void deviceSettingsFirmwareAndRegisterMode() throws Exception {
+        String key = newDevice();
+        String device = "\"deviceKey\":\"" + key + "\"";
+        assertSuccess(call("/dbm/uface/device/update/setting", "{" + P + "," + device + ",\"faceScore\":80}"));
+        assertEquals(80, call("/dbm/uface/device/query/setting", "{" + P + "," + device + "}").path("data").path("faceScore").asInt());
+        assertSuccess(call("/dbm/uface/device/reset", "{" + P + "," + device + "}"));
+        assertTrue(call("/dbm/uface/device/query/setting", "{" + P + "," + device + "}").path("data").path("faceScore").isNull());
+
+        JsonNode packages = call("/dbm/uface/device/devicePackage", "{" + P + ",\"pageNum\":1,\"pageSize\":10}").path("data");
+        assertEquals(2, packages.path("total").asInt());
+        String packageId = packages.path("content").path(1).path("packageId").asText();
+        assertSuccess(call("/dbm/uface/device/upgrade", "{" + P + ",\"deviceKeys\":\"" + key + "\",\"packageId\":\"" + packageId + "\"}"));
+        assertEquals(packageId, cloudDevice(key).getVersionNo());
+
+        String task = call("/dbm/uface/device/register/mode", "{" + P + "," + device + ",\"type\":1}").path("data").path("taskGuid").asText();
+        String taskBody = "{" + P + "," + device + ",\"taskGuid\":\"" + task + "\"}";
+        assertEquals(1, call("/dbm/uface/device/get/mode", taskBody).path("data").path("state").asInt());
+        assertSuccess(call("/dbm/uface/device/stop/mode", taskBody));
+        assertEquals(2, call("/dbm/uface/device/get/mode", taskBody).path("data").path("state").asInt());
+    }
+
+    /** Persons and their faces: kept on the face cloud, the person also in the local records. */
+    @Test
+    void personIsKeptOnTheFaceCloudWithItsFaces() throws Exception {
+        String guid = newPerson("Alice");
+        verify(facade(UfacePersonFacade.class)).createUfacePerson(argThat(p -> guid.equals(p.getGuid())));
+        String person = "\"personGuid\":\"" + guid + "\"";
+        assertSuccess(call("/dbm/uface/person/update", "{" + P + "," + person + ",\"phone\":\"555-0101\"}"));
+        assertEquals("555-0101", call("/dbm/uface/person/get", "{" + P + "," + person + "}").path("data").path("phone").asText());
+        tenantHasPersons(guid);
+        JsonNode page = call("/dbm/uface/person/query/page", "{" + P + ",\"pageNum\":1,\"pageSize\":10,\"name\":\"Alice\"}");
+        assertEquals(guid, page.path("data").path("content").path(0).path("guid").asText(), page.toString());
+
+        String face = call("/dbm/uface/face/register", "{" + P + "," + person + ",\"url\":\"http://img/1.jpg\"}")
+                .path("data").path("faceGuid").asText();
+        String faceBody = "{" + P + "," + person + ",\"faceGuid\":\"" + face + "\"}";
+        assertEquals("http://img/1.jpg", call("/dbm/uface/face/query", faceBody).path("data").path("url").asText());
+        assertSuccess(call("/dbm/uface/face/delete", faceBody));
+        assertTrue(cloudPerson(guid).getFaces().isEmpty());
+
+        assertSuccess(call("/dbm/uface/person/delete", "{" + P + ",\"personGuids\":\"" + guid + "\"}"));
+        assertNull(cloudPerson(guid));
+    }
+
+    /** Authorizations and person settings: a person granted on a device, with face state and permissions. */
+    @Test
+    void personIsAuthorizedOnADevice() throws Exception {
+        String key = newDevice();
+        String guid = newPerson("Bob");
+        projectHas(key);
+        String grant = "\"deviceKey\":\"" + key + "\",\"personGuid\":\"" + guid + "\",\"type\":1";
+        assertSuccess(call("/dbm/uface/authorization/bind/person", "{" + P + "," + grant + "}"));
+        String face = call("/dbm/uface/face/register", "{" + P + ",\"personGuid\":\"" + guid + "\",\"url\":\"http://img/2.jpg\"}")
+                .path("data").path("faceGuid").asText();
+        JsonNode state = call("/dbm/uface/face/state", "{" + P + ",\"faceGuid\":\"" + face + "\"}").path("data").path(0);
+        assertEquals(key, state.path("deviceKey").asText());
+        assertEquals(1, state.path("state").asInt());
+
+        String pageBody = "{" + P + ",\"pageNum\":1,\"pageSize\":10}";
+        JsonNode auth = call("/dbm/uface/authorization/page/query", pageBody).path("data").path("content").path(0);
+        assertEquals("Bob", auth.path("personName").asText(), auth.toString());
+        assertEquals(2, auth.path("facePermission").asInt());
+        assertSuccess(call("/dbm/uface/person/cookie/type", "{" + P + ",\"deviceKey\":\"" + key + "\",\"personGuids\":\"" + guid
+                + "\",\"type\":1,\"facePermission\":1}"));
+        assertEquals(1, call("/dbm/uface/authorization/page/query", pageBody).path("data").path("content").path(0).path("facePermission").asInt());
+        assertSuccess(call("/dbm/uface/person/cookie/recovery/type", "{" + P + "," + grant + "}"));
+        assertEquals(2, call("/dbm/uface/authorization/page/query", pageBody).path("data").path("content").path(0).path("facePermission").asInt());
+
+        assertSuccess(call("/dbm/uface/authorization/unbind/person", "{" + P + "," + grant + "}"));
+        assertTrue(call("/dbm/uface/authorization/page/query", pageBody).path("data").path("content").isNull());
+    }
+
+    /**
+     * Person list export, downloaded from the running server: an .xls with the headers and photo marks
+     * of the language asked for (the server then fails to add its JSON answer to the sent file).
+     */
+    @Test
+    void personListIsExportedInThreeLanguages() throws Exception {
+        String guid = newPerson("Carol");
+        tenantHasPersons(guid);
+        String[][] expected = {{"CN", "姓名", "无"}, {"EN", "Name", "None"}, {"JP", "氏名", "なし"}};
+        for (String[] language : expected) {
+            HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/dbm/uface/person/export/excel/person"))
+                    .header("token", tenantUser()).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{" + P + ",\"languageCode\":\"" + language[0] + "\",\"pageNum\":1,\"pageSize\":10}"))
+                    .build();
+            byte[] xls = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofByteArray()).body();
+            try (HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(xls))) {
+                HSSFSheet sheet = workbook.getSheetAt(0);
+                assertEquals(language[1], sheet.getRow(0).getCell(0).getStringCellValue());
+                assertEquals("Carol", sheet.getRow(1).getCell(0).getStringCellValue());
+                assertEquals(guid, sheet.getRow(1).getCell(1).getStringCellValue());
+                assertEquals(language[2], sheet.getRow(1).getCell(6).getStringCellValue());
+            }
+        }
+    }
+
+    /** Access history: Godzilla's records of the project's devices, named as on the face cloud, placed in their space. */
+    @Test
+    void accessHistoryIsPagedWithTheDevicesNamesAndSpaces() throws Exception {
+        String key = newDevice();
+        projectHas(key);
+        doAnswer(call -> {
+            PageHistoryRecordResDTO page = (PageHistoryRecordResDTO) call.callRealMethod();
+            page.getContent().forEach(record -> record.setDeviceKey(key));
+            return page;
+        }).when(godzillaServerRepository).pageUfaceHistoryRecordList(any());
+        ProjectSpacePathBO path = new ProjectSpacePathBO();
+        path.setId("space-1");
+        path.setNameStr("F1/Lobby");
+        doReturn(List.of(path)).when(projectSpaceRepository).getNewPathBatch(any());
+        JsonNode page = call("/dbm/uface/person/history/query/page/godzilla", "{" + P + ",\"type\":1,\"pageNum\":1,\"pageSize\":10}");
+        assertSuccess(page);
+        JsonNode record = page.path("data").path("content").path(0);
+        assertEquals("Gate", record.path("deviceName").asText(), page.toString());
+        assertEquals("F1/Lobby", record.path("spaceName").asText());
+        verify(godzillaServerRepository).pageUfaceHistoryRecordList(argThat(query -> query.getCustomizedCondition().stream()
+                .anyMatch(condition -> "deviceKey".equals(condition.getLeftValue()) && key.equals(condition.getRightValue()))));
+    }
+
+    /** Godzilla app: none twice for a tenant; created on Godzilla and stored once the service is bought. */
     @Test
     void godzillaAppIsCreatedOncePerTenant() throws Exception {
-        assertFailure("1020", call("/dbm/uface/person/history/get/app/id", "{\"organizationName\":\"org\",\"dataPointId\":\"dp\"}"));
+        String app = "{\"organizationName\":\"org\",\"dataPointId\":\"dp\"}";
+        assertFailure("1020", call("/dbm/uface/person/history/get/app/id", app));
+        doReturn(null).when(personHistoryServiceRepository).queryAppId(any());
+        doReturn(new ServiceWetherPurchaseResBO()).when(userRepository).queryTenantWhetherPurchaseService(any());
+        assertSuccess(call("/dbm/uface/person/history/get/app/id", app));
+        verify(personHistoryServiceRepository).insertAppIdAndDataPointId(argThat(stored -> TENANT.equals(stored.getTenantId())
+                && "sentinel_uface_org".equals(stored.getGodzillaAppId()) && "dp".equals(stored.getDataPointId())));
         assertSuccess(call("/dbm/uface/person/history/query/app/id", "{}"));
         assertSuccess(call("/dbm/uface/person/history/tenant/app/id", "{\"appId\":\"app-1\"}"));
     }
@@ -68,23 +241,9 @@ class UfaceJobsTest extends UfaceTestBase {
         String alertId = "alert-" + UUID.randomUUID();
         assertSuccess(call("/dbm/uface/person/history/create/uface/task", "{" + P + ",\"alertId\":\"" + alertId
                 + "\",\"ufaceRecordId\":\"r1\",\"spaceId\":\"s1\",\"taskTemplateId\":\"tt1\",\"taskName\":\"Gate alert\",\"taskDescription\":\"d\"}"));
-        Properties props = new Properties();
-        props.put("bootstrap.servers", "127.0.0.1:9092");
-        props.put("group.id", "uface-test-" + alertId);
-        props.put("auto.offset.reset", "earliest");
-        try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(props, new StringDeserializer(), new StringDeserializer())) {
-            consumer.subscribe(Collections.singletonList("dbm_sentry_alert_create_task"));
-            JsonNode sent = null;
-            for (int i = 0; i < 30 && sent == null; i++) {
-                for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofSeconds(1))) {
-                    JsonNode message = JSON.readTree(record.value());
-                    sent = alertId.equals(message.path("alertId").asText()) ? message : sent;
-                }
-            }
-            assertTrue(sent != null, "no work order for " + alertId);
-            assertEquals("6", sent.path("taskBO").path("task").path("taskSource").asText());
-            assertEquals("uface-robot", sent.path("taskBO").path("task").path("createBy").asText());
-        }
+        JsonNode sent = sentTo("dbm_sentry_alert_create_task", "/alertId", alertId);
+        assertEquals("6", sent.path("taskBO").path("task").path("taskSource").asText());
+        assertEquals("uface-robot", sent.path("taskBO").path("task").path("createBy").asText());
     }
 
     /** Dashboards: the 7-day alarm chart (counted on Godzilla) and the work-order chart (a facade). */
@@ -96,12 +255,28 @@ class UfaceJobsTest extends UfaceTestBase {
         assertSuccess(call("/dbm/uface/statistics/uface/record/line/chart", "{" + P + "}"));
     }
 
-    /** Godzilla's fail callback is always acknowledged. */
+    /** Godzilla's fail callback: a new alert is recorded, carded on Kafka and, as the device asks, made a work order. */
     @Test
-    void godzillaFailCallbackIsAcknowledged() throws Exception {
+    void godzillaFailCallbackRecordsAndAnnouncesTheAlert() throws Exception {
+        String key = newDevice();
+        String alertId = "alert-" + UUID.randomUUID();
+        doReturn(false).when(ufaceTenantRepository).queryAlertId(any());
+        QueryCountryIdBO country = new QueryCountryIdBO();
+        country.setCountryId(1);
+        doReturn(country).when(projectSpaceRepository).queryCountryId(any());
+        String callback = "{\"alertId\":\"" + alertId + "\",\"collectTime\":\"2024-01-25 10:00:00\",\"dataMap\":{\"deviceKey\":\""
+                + key + "\",\"type\":\"2\",\"photoUrl\":\"http://img/3.jpg\"}}";
         JsonNode response = JSON.readTree(mvc.perform(post("/dbm/ig/uface/fail/message").contentType("application/json")
-                        .content("{\"alertId\":\"a1\",\"collectTime\":\"2024-01-25 10:00:00\",\"dataMap\":{\"deviceKey\":\"k1\",\"type\":\"2\"}}"))
-                .andReturn().getResponse().getContentAsString());
+                .content(callback)).andReturn().getResponse().getContentAsString());
         assertEquals("ok", response.path("flag").asText());
+        verify(ufaceTenantRepository).insetUfaceRecord(argThat(record -> alertId.equals(record.getAlertId())
+                && TENANT.equals(record.getTenantId()) && "1".equals(record.getTaskStatusId())));
+        JsonNode card = sentTo("dbm_asset_insert_alert", "/alertId", alertId);
+        assertEquals("Gate", card.path("deviceName").asText());
+        assertEquals(key, card.path("deviceId").asText());
+        JsonNode task = sentTo("dbm_sentry_alert_create_task", "/alertId", alertId).path("taskBO");
+        assertEquals("Gate告警", task.path("task").path("taskName").asText());
+        assertEquals("template-1", task.path("task").path("taskTemplateId").asText());
+        assertNotNull(task.path("taskPictureList").path(0).path("pictureUrl").textValue());
     }
 }

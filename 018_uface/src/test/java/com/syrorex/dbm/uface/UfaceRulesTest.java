@@ -1,7 +1,13 @@
 package com.syrorex.dbm.uface;
 
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doReturn;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.syrorex.common.base.BaseResponse;
+import com.syrorex.dbm.security.facade.UfaceGozillaAppFacde;
+import com.syrorex.dbm.uface.bo.app.ServiceWetherPurchaseResBO;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -20,6 +26,26 @@ class UfaceRulesTest extends UfaceTestBase {
     @Test
     void godzillaAppNeedsAnOrganizationName() throws Exception {
         assertFailure("1063", call("/dbm/uface/person/history/get/app/id", "{}"));
+    }
+
+    /** The Godzilla app is a purchasable service; the stand-in's tenant has bought nothing. */
+    @Test
+    void godzillaAppNeedsTheServiceBought() throws Exception {
+        doReturn(null).when(personHistoryServiceRepository).queryAppId(any());
+        assertFailure("1064", call("/dbm/uface/person/history/get/app/id", "{\"organizationName\":\"org\"}"));
+    }
+
+    /** A backend refusal (flag false) is the answer, with its code: here the store of the new Godzilla app. */
+    @Test
+    void aBackendRefusalIsTheAnswer() throws Exception {
+        doReturn(null).when(personHistoryServiceRepository).queryAppId(any());
+        doReturn(new ServiceWetherPurchaseResBO()).when(userRepository).queryTenantWhetherPurchaseService(any());
+        BaseResponse<Object> refused = answer(null);
+        refused.setFlag(false);
+        refused.setRetCode("1099");
+        refused.setRetMsg("data point taken");
+        doReturn(refused).when(facade(UfaceGozillaAppFacde.class)).insertAppIdAndDataPointId(any());
+        assertFailure("1099", call("/dbm/uface/person/history/get/app/id", "{\"organizationName\":\"org\"}"));
     }
 
     @Test

@@ -573,9 +573,9 @@ public class PersonServiceImpl implements PersonService {
                         content[i][4] = queryPersonResDTO.getIdCardNo();
                         content[i][5] = queryPersonResDTO.getTag();
                         if (CollectionUtils.isEmpty(queryPersonResDTO.getFaces())) {
-                            content[i][6] = ufacePersonExcelENConfig.getNothing();
+                            content[i][6] = ufacePersonExcelJPConfig.getNothing();
                         } else {
-                            content[i][6] = ufacePersonExcelENConfig.getYes();
+                            content[i][6] = ufacePersonExcelJPConfig.getYes();
                         }
                         String dateToStringLong = DateString.dateToStringLong(queryPersonResDTO.getCreateTime());
                         if (!StringUtils.isEmpty(dateToStringLong)) {
