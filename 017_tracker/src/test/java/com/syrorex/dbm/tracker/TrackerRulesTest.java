@@ -1,35 +1,27 @@
 package com.syrorex.dbm.tracker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
-import com.sun.net.httpserver.HttpServer;
-import com.syrorex.common.cache.RedisKeyPrefixUtil;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.syrorex.common.base.BaseResponse;
 import com.syrorex.common.exception.BizException;
-import com.syrorex.dbm.tracker.service.impl.SendWorksheetToThirdDataHandler;
+import com.syrorex.dbm.user.dto.QueryResEmployeeDTO;
+import com.syrorex.dbm.user.facade.PositionFacade;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
-import javax.annotation.Resource;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * The rules the jobs rest on: whose tenant a caller may name, the position check, request
- * validation, the callback probe, and the third-party push handler.
+ * validation, the callback probe, and a facade's refusal.
  */
 class TrackerRulesTest extends TrackerTestBase {
-
-    private static final String P = "\"projectId\":\"" + PROJECT + "\"";
-
-    @Resource
-    SendWorksheetToThirdDataHandler sendWorksheetToThirdDataHandler;
-
-    @Resource
-    RedisTemplate<Object, Object> redisTemplate;
 
     @Test
     void tenantUserMayNotNameAnotherTenant() throws Exception {
@@ -52,31 +44,32 @@ class TrackerRulesTest extends TrackerTestBase {
 
     @Test
     void callbackBindingIsProbedFirst() throws Exception {
-        HttpServer callback = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        callback.createContext("/hook", exchange -> {
-            byte[] answer = "{\"flag\":true}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        callback.start();
-        try {
-            String url = "http://127.0.0.1:" + callback.getAddress().getPort();
-            assertSuccess(call("/dbm/tracker/third/push/create", tenantUser(), "{\"callBackUrl\":\"" + url + "/hook\",\"token\":\"t\"}"));
+        try (Callback callback = new Callback("{\"flag\":true}")) {
+            assertSuccess(call("/dbm/tracker/third/push/create", tenantUser(), "{\"callBackUrl\":\"" + callback.url("/hook") + "\",\"token\":\"t\"}"));
             // this service lets the BizException of a failed probe go up to the caller
             Exception refused = assertThrows(Exception.class, () -> call("/dbm/tracker/third/push/create", tenantUser(),
-                    "{\"callBackUrl\":\"" + url + "/none\",\"token\":\"t\"}"));
+                    "{\"callBackUrl\":\"" + callback.url("/none") + "\",\"token\":\"t\"}"));
             assertEquals("1015", ((BizException) refused.getCause()).getCode());
-        } finally {
-            callback.stop(0);
         }
     }
 
-    /** The stand-in binding of the tenant has no callback URL, so the worksheet is not pushed and no retry is kept. */
+    /** A facade answering flag false becomes the program's error response with the facade's code and message. */
     @Test
-    void worksheetWithoutCallbackIsNotPushed() {
-        sendWorksheetToThirdDataHandler.handle("{\"thirdPushBind\":{\"tenantId\":\"" + TENANT + "\"},"
-                + "\"thirdPushWorksheetDetail\":{\"taskWorksheet\":{\"worksheetNo\":\"WS-1\"}},\"index\":0,\"messageId\":\"m-1\"}");
-        assertFalse(redisTemplate.hasKey(RedisKeyPrefixUtil.getTrackerWorksheetCallbackFailedRecord("WS-1")));
+    void failingFacadeAnswersItsCode() throws Exception {
+        BaseResponse<List<QueryResEmployeeDTO>> refusal = new BaseResponse<>();
+        refusal.setFlag(false);
+        refusal.setRetCode("2001");
+        refusal.setRetMsg("position service unavailable");
+        PositionFacade failing = mock(PositionFacade.class);
+        when(failing.queryPositionAndEmployeeByPositionId(any())).thenReturn(refusal);
+        Object standIn = ReflectionTestUtils.getField(organizationRepository, "positionFacade");
+        ReflectionTestUtils.setField(organizationRepository, "positionFacade", failing);
+        try {
+            JsonNode response = call("/dbm/tracker/organization/get/employee/list", tenantUser(), "{\"positionIdList\":[\"pos-1\"]}");
+            assertFailure("2001", response);
+            assertEquals("position service unavailable", response.path("retMsg").asText());
+        } finally {
+            ReflectionTestUtils.setField(organizationRepository, "positionFacade", standIn);
+        }
     }
 }
