@@ -1,14 +1,12 @@
 package com.syrorex.dbm.tracker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.syrorex.common.base.BaseResponse;
-import com.syrorex.common.exception.BizException;
 import com.syrorex.dbm.user.dto.QueryResEmployeeDTO;
 import com.syrorex.dbm.user.facade.PositionFacade;
 
@@ -46,10 +44,8 @@ class TrackerRulesTest extends TrackerTestBase {
     void callbackBindingIsProbedFirst() throws Exception {
         try (Callback callback = new Callback("{\"flag\":true}")) {
             assertSuccess(call("/dbm/tracker/third/push/create", tenantUser(), "{\"callBackUrl\":\"" + callback.url("/hook") + "\",\"token\":\"t\"}"));
-            // this service lets the BizException of a failed probe go up to the caller
-            Exception refused = assertThrows(Exception.class, () -> call("/dbm/tracker/third/push/create", tenantUser(),
+            assertFailure("1015", call("/dbm/tracker/third/push/create", tenantUser(),
                     "{\"callBackUrl\":\"" + callback.url("/none") + "\",\"token\":\"t\"}"));
-            assertEquals("1015", ((BizException) refused.getCause()).getCode());
         }
     }
 
