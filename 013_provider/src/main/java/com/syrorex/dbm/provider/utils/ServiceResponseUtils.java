@@ -9,28 +9,20 @@ import java.util.concurrent.Callable;
 import org.slf4j.Logger;
 
 /**
- * Runs one service step the way the bill services do: success carries the data with
- * EXECUTE_SUCCESS, a BizException its own code and message, anything else SYS_ERROR; both failures
- * with flag false.
+ * Runs one service step the way the bill services do, answering through BaseResponseUtils: success
+ * carries the data with EXECUTE_SUCCESS, a BizException its own code and message, anything else
+ * SYS_ERROR.
  */
 public class ServiceResponseUtils {
 
     public static <T> BaseResponse<T> run(Logger log, Callable<T> action) {
-        BaseResponse<T> response = new BaseResponse<>();
         try {
-            response.setData(action.call());
-            response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
-            response.setRetMsg(PlatformCodeEnum.EXECUTE_SUCCESS.getDesc());
+            return BaseResponseUtils.getSuccessResponse(action.call(), PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {
-            response.setRetCode(bizException.getCode());
-            response.setRetMsg(bizException.getMessage());
-            response.setFlag(false);
+            return BaseResponseUtils.getFailResponse(bizException.getCode(), bizException.getMessage());
         } catch (Throwable e) {
             log.error("系统异常", e);
-            response.setRetCode(PlatformCodeEnum.SYS_ERROR.getCode());
-            response.setRetMsg(PlatformCodeEnum.SYS_ERROR.getDesc());
-            response.setFlag(false);
+            return BaseResponseUtils.getFailResponse(PlatformCodeEnum.SYS_ERROR.getCode(), PlatformCodeEnum.SYS_ERROR.getDesc());
         }
-        return response;
     }
 }
