@@ -157,8 +157,7 @@ class AssetJobsTest extends AssetTestBase {
     }
 
     /**
-     * Task ids become worksheet ids; a worksheet whose asset is back to status 0 leaves the count. The redis keys are
-     * JDK-serialized like the pattern, so the pattern's "*" stands for one character here.
+     * Task ids become worksheet ids; a worksheet whose asset is back to status 0 leaves the count.
      */
     @Test
     void taskIdRepairRewritesTheCachedLists() throws Exception {

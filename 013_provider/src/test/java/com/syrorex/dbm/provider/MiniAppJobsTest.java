@@ -38,6 +38,14 @@ class MiniAppJobsTest extends ProviderTestBase {
     }
 
     @Test
+    void wxMerchantInfoAnswersTheMerchant() throws Exception {
+        JsonNode info = call("/dbm/provider/merchant/wx/query/info", providerToken(),
+                "{\"projectId\":\"" + PROJECT + "\",\"merchantId\":\"merchant-1\",\"estateId\":\"estate-1\"}");
+        assertSuccess(info);
+        assertEquals("merchant-1", info.path("data").path("merchantId").asText());
+    }
+
+    @Test
     void singleBillPayOrdersAtWeChatAndQueuesTheTimeout() throws Exception {
         doReturn(new BaseResponse<>()).when(wxPayService).sendBillNoToKafkaSingPay(any(), any());
         JsonNode pay = call("/dbm/provider/wxpay/singleBillPay", providerToken(), "{\"billId\":\"" + BILL + "\"}");

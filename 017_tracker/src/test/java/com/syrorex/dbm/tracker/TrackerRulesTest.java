@@ -37,7 +37,7 @@ class TrackerRulesTest extends TrackerTestBase {
     @Test
     void invalidRequestsAreAnsweredWithTheViolation() throws Exception {
         assertFailure("500", call("/dbm/tracker/worksheet/update/label", tenantUser(), "{\"taskWorksheetId\":\"ws-1\"}"));
-        assertFailure("500", call("/dbm/tracker/knowledge/query/user/info", tenantUser(), "{}"));
+        assertFailure("500", call("/dbm/tracker/knowledge/query/doc/list", tenantUser(), "{\"token\":\"yuque-token\"}"));
     }
 
     @Test

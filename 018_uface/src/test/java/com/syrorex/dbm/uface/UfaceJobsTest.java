@@ -13,7 +13,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.syrorex.dbm.security.dto.PageHistoryRecordResDTO;
+import com.syrorex.dbm.security.facade.DeviceSpaceObjectFacade;
 import com.syrorex.dbm.security.facade.UfacePersonFacade;
+import com.syrorex.dbm.security.facade.UfaceStatisticsFacade;
 import com.syrorex.dbm.uface.bo.app.ProjectSpacePathBO;
 import com.syrorex.dbm.uface.bo.app.QueryCountryIdBO;
 import com.syrorex.dbm.uface.bo.app.ServiceWetherPurchaseResBO;
@@ -65,6 +67,9 @@ class UfaceJobsTest extends UfaceTestBase {
     void deviceIsRegisteredListedRenamedAndRemoved() throws Exception {
         String key = newDevice();
         assertEquals("Gate", cloudDevice(key).getName());
+        verify(facade(DeviceSpaceObjectFacade.class)).createDevice(argThat(bound -> key.equals(bound.getDeviceKey())
+                && "project-1".equals(bound.getProjectId()) && "0".equals(bound.getAutoCreateTemporaryTaskId())
+                && "template-1".equals(bound.getTaskTemplateId())));
         JsonNode object = sentTo("dbm_object_device_insert", "/objectId", "object-" + key);
         assertEquals("Gate", object.path("objectName").asText());
         assertEquals("3", object.path("objectType").asText());
@@ -126,7 +131,8 @@ class UfaceJobsTest extends UfaceTestBase {
     @Test
     void personIsKeptOnTheFaceCloudWithItsFaces() throws Exception {
         String guid = newPerson("Alice");
-        verify(facade(UfacePersonFacade.class)).createUfacePerson(argThat(p -> guid.equals(p.getGuid())));
+        verify(facade(UfacePersonFacade.class)).createUfacePerson(argThat(p -> guid.equals(p.getGuid())
+                && "Alice".equals(p.getName()) && "project-1".equals(p.getProjectId())));
         String person = "\"personGuid\":\"" + guid + "\"";
         assertSuccess(call("/dbm/uface/person/update", "{" + P + "," + person + ",\"phone\":\"555-0101\"}"));
         assertEquals("555-0101", call("/dbm/uface/person/get", "{" + P + "," + person + "}").path("data").path("phone").asText());
@@ -134,8 +140,9 @@ class UfaceJobsTest extends UfaceTestBase {
         JsonNode page = call("/dbm/uface/person/query/page", "{" + P + ",\"pageNum\":1,\"pageSize\":10,\"name\":\"Alice\"}");
         assertEquals(guid, page.path("data").path("content").path(0).path("guid").asText(), page.toString());
 
-        String face = call("/dbm/uface/face/register", "{" + P + "," + person + ",\"url\":\"http://img/1.jpg\"}")
-                .path("data").path("faceGuid").asText();
+        JsonNode registered = call("/dbm/uface/face/register", "{" + P + "," + person + ",\"url\":\"http://img/1.jpg\"}").path("data");
+        assertEquals("http://img/1.jpg", registered.path("url").asText(), registered.toString());
+        String face = registered.path("faceGuid").asText();
         String faceBody = "{" + P + "," + person + ",\"faceGuid\":\"" + face + "\"}";
         assertEquals("http://img/1.jpg", call("/dbm/uface/face/query", faceBody).path("data").path("url").asText());
         assertSuccess(call("/dbm/uface/face/delete", faceBody));
@@ -252,7 +259,9 @@ class UfaceJobsTest extends UfaceTestBase {
         JsonNode week = call("/dbm/uface/statistics/week/alarm", "{" + P + "}");
         assertSuccess(week);
         assertEquals(7, week.path("data").size());
-        assertSuccess(call("/dbm/uface/statistics/uface/record/line/chart", "{" + P + "}"));
+        assertSuccess(call("/dbm/uface/statistics/uface/record/line/chart", "{" + P + ",\"startTime\":\"2024-01-01 00:00:00\"}"));
+        verify(facade(UfaceStatisticsFacade.class)).queryUfaceWorkSheetStatisticLineChart(argThat(chart -> TENANT.equals(chart.getTenantId())
+                && "project-1".equals(chart.getProjectId()) && "2024-01-01 00:00:00".equals(chart.getStartTime())));
     }
 
     /** Godzilla's fail callback: a new alert is recorded, carded on Kafka and, as the device asks, made a work order. */

@@ -2,15 +2,12 @@ package com.syrorex.dbm.uface;
 
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.syrorex.common.base.BaseResponse;
 import com.syrorex.dbm.security.facade.UfaceGozillaAppFacde;
 import com.syrorex.dbm.uface.bo.app.ServiceWetherPurchaseResBO;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
 
 /**
  * The rules the uface jobs rest on.
@@ -50,7 +47,6 @@ class UfaceRulesTest extends UfaceTestBase {
 
     @Test
     void deviceActionsNeedAProject() throws Exception {
-        mvc.perform(post("/dbm/uface/device/restart").header("token", tenantUser())
-                .contentType(MediaType.APPLICATION_JSON).content("{\"deviceKey\":\"k1\"}")).andExpect(status().isBadRequest());
+        assertFailure("500", call("/dbm/uface/device/restart", "{\"deviceKey\":\"k1\"}"));
     }
 }

@@ -199,11 +199,11 @@ abstract class UfaceTestBase {
         return "k-" + UUID.randomUUID().toString().substring(0, 8);
     }
 
-    /** Registers a new device named Gate in space-1; its key. */
+    /** Registers a new device named Gate in space-1, raising work orders from template-1; its key. */
     String newDevice() throws Exception {
         String key = newKey();
-        assertSuccess(call("/dbm/uface/device/create",
-                "{" + P + ",\"spaceId\":\"space-1\",\"deviceKey\":\"" + key + "\",\"name\":\"Gate\",\"recType\":1}"));
+        assertSuccess(call("/dbm/uface/device/create", "{" + P + ",\"spaceId\":\"space-1\",\"deviceKey\":\"" + key
+                + "\",\"name\":\"Gate\",\"recType\":1,\"autoCreateTemporaryTaskId\":\"0\",\"taskTemplateId\":\"template-1\"}"));
         return key;
     }
 

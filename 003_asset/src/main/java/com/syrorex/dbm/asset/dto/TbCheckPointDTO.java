@@ -20,4 +20,13 @@ public class TbCheckPointDTO implements Serializable {
 
     @ApiModelProperty("任务检查点名字")
     private String checkPointName;
+
+    @ApiModelProperty("任务检查点空间id")
+    private String checkPointSpaceId;
+
+    @ApiModelProperty("绑定设备id 蓝牙mac地址或nfc")
+    private String bindingDeviceId;
+
+    @ApiModelProperty("任务检查点描述")
+    private String checkPointDesc;
 }

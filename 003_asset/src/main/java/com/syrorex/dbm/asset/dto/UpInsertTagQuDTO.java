@@ -7,6 +7,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.util.List;
+
 /**
  * Insert (type 1) or update a monitor tag.
  */
@@ -35,4 +37,13 @@ public class UpInsertTagQuDTO extends BaseReqDTO {
 
     @ApiModelProperty("修改人")
     private String updateBy;
+
+    @ApiModelProperty("新增标签属性集合")
+    private List<String> addTagPropertyList;
+
+    @ApiModelProperty("删除标签属性集合")
+    private List<String> deleteTagPropertyList;
+
+    @ApiModelProperty("修改标签属性集合")
+    private List<TagPropertyDTO> updateTagPropertyList;
 }

@@ -23,4 +23,10 @@ public class QueryPageProjectStatisticsQueryDTO extends BaseReqDTO {
 
     @ApiModelProperty(value = "统计月份")
     private String statisticsMonth;
+
+    @ApiModelProperty(value = "当前页")
+    private Integer pageIndex;
+
+    @ApiModelProperty(value = "每页条数")
+    private Integer pageSize;
 }

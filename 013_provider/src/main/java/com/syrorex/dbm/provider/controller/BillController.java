@@ -23,6 +23,7 @@ import com.syrorex.dbm.provider.dto.merchant.QueryTotalAreaByEstateIdDTO;
 import com.syrorex.dbm.provider.dto.merchant.QueryTotalAreaByEstateIdQuDTO;
 import com.syrorex.dbm.provider.service.BillService;
 import com.syrorex.dbm.provider.service.EstateMerchantService;
+import com.syrorex.dbm.provider.utils.ExcelUtils;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -31,8 +32,10 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
+import org.apache.poi.ss.usermodel.Workbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.http.ResponseEntity;
@@ -251,12 +254,17 @@ public class BillController {
     @ApiOperation(value = "导出账单")
     @PostMapping("/exportBillList")
     public ResponseEntity<BaseResponse> exportBillList(@Valid @RequestBody QueryBillListQuDTO queryDTO,
-                                                           IFWUser ifwUser) {
+                                                           IFWUser ifwUser, HttpServletResponse servletResponse) {
         log.info("controller层接口exportBillList 接收的参数是：{}", queryDTO);
         // Shares QueryBillListQuDTO with queryBillList, so a change to that DTO affects both
-        // endpoints. The result comes back in BaseResponse, not as a file stream.
-        BaseResponse response = billService.exportBillList(queryDTO, ifwUser);
-        return ResponseEntity.ok(response);
+        // endpoints. The workbook is written into the servlet response; a refusal is answered as
+        // its BaseResponse.
+        BaseResponse<Workbook> response = billService.exportBillList(queryDTO, ifwUser);
+        if (!response.isFlag()) {
+            return ResponseEntity.ok(response);
+        }
+        ExcelUtils.exportExcelData(response.getData(), "账单导出", servletResponse);
+        return null;
     }
 
     /**

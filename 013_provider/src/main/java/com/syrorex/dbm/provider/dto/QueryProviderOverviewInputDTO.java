@@ -1,7 +1,5 @@
 package com.syrorex.dbm.provider.dto;
 
-import com.syrorex.common.base.BaseReqDTO;
-
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,7 +11,7 @@ import lombok.ToString;
 @Data
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)
-public class QueryProviderOverviewInputDTO extends BaseReqDTO {
+public class QueryProviderOverviewInputDTO extends PageCommonExTDTO {
 
     @ApiModelProperty(value = "项目负责人姓名")
     private String name;

@@ -4,6 +4,7 @@ import lombok.Data;
 import lombok.ToString;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * One upload record of the monthly finance statistics, with the uploader's name and phone.
@@ -11,6 +12,14 @@ import java.io.Serializable;
 @ToString(callSuper = true)
 @Data
 public class TbProjectMonthlyStatisticsOperateRecordOutputDTO implements Serializable {
+
+	private String monthlyStatisticsId;
+
+	private String projectId;
+
+	private Date statisticsYearMonth;
+
+	private Date createTime;
 
 	private String createBy;
 

@@ -32,4 +32,13 @@ public class InsertDeviceReqDTO extends BaseReqDTO {
 
     @ApiModelProperty("空间id")
     private String spaceId;
+
+    @ApiModelProperty("设备备注,开发者自定义传入")
+    private String tag;
+
+    @ApiModelProperty("是否自动发起工单 1.发 2.不发")
+    private String autoCreateTemporaryTaskId;
+
+    @ApiModelProperty("工单模板id")
+    private String taskTemplateId;
 }

@@ -20,4 +20,7 @@ public class InsertFaceResDTO implements Serializable {
 
     @ApiModelProperty("照片所有者（人员）guid")
     private String personGuid;
+
+    @ApiModelProperty("照片url")
+    private String url;
 }

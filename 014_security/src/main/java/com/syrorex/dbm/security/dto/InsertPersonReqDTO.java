@@ -15,6 +15,9 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 public class InsertPersonReqDTO extends BaseReqDTO {
 
+    @ApiModelProperty("项目id")
+    private String projectId;
+
     @ApiModelProperty("人员姓名")
     private String name;
 

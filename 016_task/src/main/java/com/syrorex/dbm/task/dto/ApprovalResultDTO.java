@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Result of a stock-out approval. No caller reads a field of it.
+ * Result of a stock-out approval.
  */
 @Data
 @ToString
@@ -15,4 +15,24 @@ import lombok.ToString;
 public class ApprovalResultDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 出库单Id
+     */
+    private String stockOutId;
+
+    /**
+     * 出库审核状态
+     */
+    private String approvalStatus;
+
+    /**
+     * 审核备注
+     */
+    private String remark;
+
+    /**
+     * 审核人userId
+     */
+    private String approvalBy;
 }

@@ -23,6 +23,10 @@ public class CargoInfoDTO implements Serializable {
 
     private String projectId;
 
+    private String cargoId;
+
+    private String cargoNo;
+
     private String cargoName;
 
     private String cargoSpecification;

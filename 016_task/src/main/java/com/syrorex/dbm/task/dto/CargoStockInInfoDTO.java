@@ -1,6 +1,8 @@
 package com.syrorex.dbm.task.dto;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,6 +17,34 @@ import lombok.ToString;
 public class CargoStockInInfoDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String projectId;
+
+    /**
+     * 入库单Id
+     */
+    private String stockInId;
+
+    /**
+     * 入库单号
+     */
+    private String stockInNo;
+
+    private String remark;
+
+    private Date createTime;
+
+    /**
+     * 入库数量
+     */
+    private BigDecimal cargoStockInNum;
+
+    /**
+     * 单价
+     */
+    private BigDecimal cargoUnitPrice;
 
     private String createBy;
 }

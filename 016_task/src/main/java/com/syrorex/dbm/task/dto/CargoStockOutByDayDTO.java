@@ -1,13 +1,15 @@
 package com.syrorex.dbm.task.dto;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Cargo stock-out total of one day. No caller reads a field of it.
+ * Cargo stock-out total of one day.
  */
 @Data
 @ToString
@@ -15,4 +17,14 @@ import lombok.ToString;
 public class CargoStockOutByDayDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 出库日期
+     */
+    private Date date;
+
+    /**
+     * 当日出库数量
+     */
+    private BigDecimal cargoStockOutNum;
 }

@@ -1,6 +1,7 @@
 package com.syrorex.dbm.task.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -19,6 +20,34 @@ public class CargoStockOutRecordDTO implements Serializable {
     private String tenantId;
 
     private String projectId;
+
+    /**
+     * 出库单Id
+     */
+    private String stockOutId;
+
+    /**
+     * 出库单号
+     */
+    private String stockOutNo;
+
+    private String worksheetNo;
+
+    /**
+     * 出库状态
+     */
+    private String stockOutStatus;
+
+    private Date createTime;
+
+    private String updateBy;
+
+    private Date updateTime;
+
+    /**
+     * 出库时间
+     */
+    private Date stockOutTime;
 
     private String taskWorksheetId;
 

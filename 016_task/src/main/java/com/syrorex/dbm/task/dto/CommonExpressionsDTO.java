@@ -16,6 +16,8 @@ public class CommonExpressionsDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String commonExpressionsId;
+
     private String tenantId;
 
     private String projectId;

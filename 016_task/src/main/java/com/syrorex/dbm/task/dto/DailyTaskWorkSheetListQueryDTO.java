@@ -20,6 +20,8 @@ public class DailyTaskWorkSheetListQueryDTO extends PageCommonDTO {
 
     private String languageCode;
 
+    private String projectId;
+
     private String userId;
 
     private String executorName;

@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Query for the periodic information of plan tasks. No caller sets a field of it.
+ * Query for the week grid of a plan task year.
  */
 @Data
 @ToString
@@ -15,4 +15,13 @@ import lombok.ToString;
 public class PlanTaskMonthInfoQueryDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String languageCode;
+
+    /**
+     * 计划任务目录年份
+     */
+    private String planTaskCategoryYear;
 }

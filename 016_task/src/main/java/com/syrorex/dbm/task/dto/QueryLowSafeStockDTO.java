@@ -15,4 +15,6 @@ public class QueryLowSafeStockDTO extends PageCommonDTO {
     private static final long serialVersionUID = 1L;
 
     private String tenantId;
+
+    private String projectId;
 }

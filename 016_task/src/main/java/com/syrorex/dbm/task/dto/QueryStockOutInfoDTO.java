@@ -19,6 +19,8 @@ public class QueryStockOutInfoDTO implements Serializable {
 
     private String tenantId;
 
+    private String projectId;
+
     private Date date;
 
     private Date startDate;

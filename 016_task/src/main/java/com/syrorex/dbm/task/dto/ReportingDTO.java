@@ -79,4 +79,10 @@ public class ReportingDTO implements Serializable {
 
     @ApiModelProperty("工单id")
     private String taskWorksheetId;
+
+    @ApiModelProperty("关联资产")
+    private List<ReportingAssetDTO> reportingAssetList;
+
+    @ApiModelProperty("图片")
+    private List<ReportingPictureDTO> pictureList;
 }

@@ -21,4 +21,6 @@ public class TaskDetailQueryDTO implements Serializable {
     private String languageCode;
 
     private String projectId;
+
+    private String taskId;
 }

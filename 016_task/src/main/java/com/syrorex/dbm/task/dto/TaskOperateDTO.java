@@ -19,6 +19,15 @@ public class TaskOperateDTO implements Serializable {
 
     private String tenantId;
 
+    private String projectId;
+
+    private String taskId;
+
+    /**
+     * 操作类型 0-生效（启用） 1-失效（停用） 2-删除（删除）
+     */
+    private String valid;
+
     private String updateBy;
 
     private List<String> permissionSubjectPositionIdList;

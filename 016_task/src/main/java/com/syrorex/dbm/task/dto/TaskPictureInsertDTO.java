@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Picture of a task. No caller reads a field of it.
+ * Picture of a task.
  */
 @Data
 @ToString
@@ -15,4 +15,9 @@ import lombok.ToString;
 public class TaskPictureInsertDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 图片地址
+     */
+    private String pictureUrl;
 }

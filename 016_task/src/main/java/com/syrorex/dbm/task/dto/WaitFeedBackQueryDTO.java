@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Criteria of the automatic feedback job. No caller sets a field of it.
+ * Criteria of the automatic feedback job: the tenant it runs for.
  */
 @Data
 @ToString
@@ -15,4 +15,8 @@ import lombok.ToString;
 public class WaitFeedBackQueryDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String languageCode;
 }

@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Criteria of the batch worksheet creation job. No caller sets a field of it.
+ * Criteria of the batch worksheet creation job: the tenant it runs for.
  */
 @Data
 @ToString
@@ -15,4 +15,8 @@ import lombok.ToString;
 public class WorksheetBatchCreateDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String languageCode;
 }

@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Knowledge linked to a worksheet. No caller reads a field of it.
+ * Knowledge document linked to a worksheet (as TaskKnowledgeDTO is to a task).
  */
 @Data
 @ToString
@@ -15,4 +15,18 @@ import lombok.ToString;
 public class WorksheetKnowledgeDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String tenantId;
+
+    private String taskId;
+
+    /**
+     * 知识库文档地址
+     */
+    private String docUrl;
+
+    /**
+     * 知识库文档标题
+     */
+    private String docTitle;
 }

@@ -17,4 +17,8 @@ public class WorksheetQueryByAssetDTO extends PageCommonDTO {
     private String tenantId;
 
     private String languageCode;
+
+    private String projectId;
+
+    private String assetId;
 }

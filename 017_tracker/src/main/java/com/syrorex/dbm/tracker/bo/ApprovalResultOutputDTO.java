@@ -13,4 +13,24 @@ import lombok.ToString;
 public class ApprovalResultOutputDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 出库单Id
+     */
+    private String stockOutId;
+
+    /**
+     * 出库审核状态
+     */
+    private String approvalStatus;
+
+    /**
+     * 审核备注
+     */
+    private String remark;
+
+    /**
+     * 审核人userId
+     */
+    private String approvalBy;
 }

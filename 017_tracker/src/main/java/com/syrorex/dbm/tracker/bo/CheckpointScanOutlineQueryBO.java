@@ -21,4 +21,8 @@ public class CheckpointScanOutlineQueryBO extends BaseReqDTO {
     private String projectId;
 
     private Date date;
+
+    private Integer pageIndex;
+
+    private Integer pageSize;
 }

@@ -16,6 +16,11 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 public class DailyTaskWorkSheetListQueryInputBO extends BaseReqDTO {
 
+    /**
+     * 项目Id
+     */
+    private String projectId;
+
     private String userId;
 
     private List<String> permissionSubjectPositionIdList;

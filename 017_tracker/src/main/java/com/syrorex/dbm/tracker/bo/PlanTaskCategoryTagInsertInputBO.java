@@ -18,6 +18,9 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 public class PlanTaskCategoryTagInsertInputBO extends BaseReqDTO {
 
+    @ApiModelProperty("计划任务目录标签Id")
+    private String planTaskCategoryTagId;
+
     @ApiModelProperty("计划任务目录标签名称")
     private String planTaskCategoryTagName;
 

@@ -15,4 +15,6 @@ public class PositionResOutputBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String positionId;
+
+    private String positionName;
 }

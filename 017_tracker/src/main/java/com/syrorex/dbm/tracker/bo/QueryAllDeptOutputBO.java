@@ -1,9 +1,12 @@
 package com.syrorex.dbm.tracker.bo;
 
+import com.syrorex.dbm.project.dto.GetZoneListDTO;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 import lombok.ToString;
@@ -55,6 +58,18 @@ public class QueryAllDeptOutputBO implements Serializable {
 
     @ApiModelProperty("项目icon")
     private String projectIconUrl;
+
+    @ApiModelProperty("省市区")
+    private GetZoneListDTO regionName;
+
+    @ApiModelProperty("Web端项目logo")
+    private List<String> projectWebLogoUrl;
+
+    @ApiModelProperty("App端项目logo")
+    private List<String> projectAppLogoUrl;
+
+    @ApiModelProperty("Seer端项目logo")
+    private List<String> projectSeerLogoUrl;
 
     @ApiModelProperty("优先级1 2 3 4")
     private String projectLvlId;

@@ -16,6 +16,11 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 public class QueryStockOutInfoDetailInputBO extends BaseReqDTO {
 
+    /**
+     * 项目Id
+     */
+    private String projectId;
+
     private Date date;
 
     private Date startDate;

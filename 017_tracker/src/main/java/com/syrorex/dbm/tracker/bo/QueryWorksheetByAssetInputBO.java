@@ -15,4 +15,13 @@ import lombok.ToString;
 public class QueryWorksheetByAssetInputBO extends BaseReqDTO {
 
     private String projectId;
+
+    /**
+     * 资产Id
+     */
+    private String assetId;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
 }

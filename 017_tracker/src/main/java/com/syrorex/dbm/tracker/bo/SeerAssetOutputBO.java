@@ -18,5 +18,15 @@ public class SeerAssetOutputBO implements Serializable {
 
     private String assetId;
 
+    /**
+     * 资产名称
+     */
+    private String assetName;
+
+    /**
+     * 资产类型名称
+     */
+    private String assetCategoryName;
+
     private String taskId;
 }

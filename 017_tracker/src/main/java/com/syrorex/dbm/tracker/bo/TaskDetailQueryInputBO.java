@@ -15,4 +15,9 @@ import lombok.ToString;
 public class TaskDetailQueryInputBO extends BaseReqDTO {
 
     private String projectId;
+
+    /**
+     * 任务Id
+     */
+    private String taskId;
 }

@@ -16,6 +16,21 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 public class TaskOperateInputBO extends BaseReqDTO {
 
+    /**
+     * 项目Id
+     */
+    private String projectId;
+
+    /**
+     * 任务Id
+     */
+    private String taskId;
+
+    /**
+     * 操作类型 0-生效（启用） 1-失效（停用） 2-删除（删除）
+     */
+    private String valid;
+
     private String updateBy;
 
     private List<String> permissionSubjectPositionIdList;

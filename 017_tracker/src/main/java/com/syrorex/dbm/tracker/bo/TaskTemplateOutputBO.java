@@ -15,4 +15,23 @@ public class TaskTemplateOutputBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String taskTemplateId;
+
+    private String tenantId;
+
+    private String projectId;
+
+    /**
+     * 任务模版名称
+     */
+    private String taskTemplateName;
+
+    /**
+     * 任务模版图标
+     */
+    private String taskTemplateIcon;
+
+    /**
+     * 任务类型id
+     */
+    private String taskTypeId;
 }

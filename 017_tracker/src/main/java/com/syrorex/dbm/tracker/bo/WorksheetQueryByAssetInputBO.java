@@ -14,6 +14,16 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 public class WorksheetQueryByAssetInputBO extends BaseReqDTO {
 
+    /**
+     * 项目Id
+     */
+    private String projectId;
+
+    /**
+     * 资产Id
+     */
+    private String assetId;
+
     private Integer pageNum;
 
     private Integer pageSize;

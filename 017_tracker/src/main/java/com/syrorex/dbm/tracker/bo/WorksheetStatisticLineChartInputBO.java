@@ -18,6 +18,8 @@ public class WorksheetStatisticLineChartInputBO extends BaseReqDTO {
 
     private String deptId;
 
+    private String projectId;
+
     private List<String> positionIdList;
 
     private String relativeMe;

@@ -37,12 +37,15 @@ import com.syrorex.dbm.user.dto.QueryPositionNameReqDTO;
 import com.syrorex.dbm.user.dto.QueryPositionNameResDTO;
 import com.syrorex.dbm.user.dto.QueryReqEmployeeDTO;
 import com.syrorex.dbm.user.dto.QueryResEmployeeDTO;
+import com.syrorex.dbm.user.dto.QueryTenantReqDTO;
 import com.syrorex.dbm.user.dto.QueryUserIdsReqDTO;
 import com.syrorex.dbm.user.dto.QueryUserIdsResDTO;
+import com.syrorex.dbm.user.dto.TenantYuqueDTO;
 import com.syrorex.dbm.user.dto.UserDeatilInfoDTO;
 import com.syrorex.dbm.user.dto.UserDeatilInfoInDTO;
 import com.syrorex.dbm.user.dto.UserInformationDTO;
 import com.syrorex.dbm.user.facade.PositionFacade;
+import com.syrorex.dbm.user.facade.TenantFacade;
 import com.syrorex.dbm.user.facade.UserFacade;
 
 import java.util.ArrayList;
@@ -77,6 +80,9 @@ public class OrganizationRepository {
 
     @Reference(version = "1.0.0")
     PositionFacade positionFacade;
+
+    @Reference(version = "1.0.0")
+    TenantFacade tenantFacade;
 
     /**
      * Returns null, not an empty list, when the service sends no data or an empty list, so callers
@@ -412,5 +418,20 @@ public class OrganizationRepository {
         log.info("接口 selectUserIdAndPositionId ,返回结果:{}", response.getData());
         QuUserAndPositionIdResDTO data = response.getData();
         return data;
+    }
+
+    /**
+     * 查询租户的语雀配置. Straight pass-through to the tenant facade. The result may be null.
+     */
+    public TenantYuqueDTO selectTenantYuque(String tenantId) {
+        QueryTenantReqDTO queryTenantReqDTO = new QueryTenantReqDTO();
+        queryTenantReqDTO.setTenantId(tenantId);
+        log.info("接口 selectTenantYuque ,接受参数:{}", queryTenantReqDTO);
+        BaseResponse<TenantYuqueDTO> response = tenantFacade.selectTenantYuque(queryTenantReqDTO);
+        if(!response.isFlag()){
+            throw new BizException(response.getRetMsg(), response.getRetCode());
+        }
+        log.info("接口 selectTenantYuque ,返回结果:{}", response.getData());
+        return response.getData();
     }
 }

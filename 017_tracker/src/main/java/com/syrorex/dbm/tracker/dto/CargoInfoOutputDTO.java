@@ -25,6 +25,10 @@ public class CargoInfoOutputDTO implements Serializable {
 
     private String projectId;
 
+    private String cargoId;
+
+    private String cargoNo;
+
     private String cargoName;
 
     private String cargoSpecification;

@@ -1,6 +1,7 @@
 package com.syrorex.dbm.tracker.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 import lombok.ToString;
@@ -21,6 +22,18 @@ public class CargoStockInRecordOutputDTO implements Serializable {
     private String tenantId;
 
     private String projectId;
+
+    /**
+     * 入库单Id
+     */
+    private String stockInId;
+
+    /**
+     * 入库单号
+     */
+    private String stockInNo;
+
+    private Date createTime;
 
     private String remark;
 }

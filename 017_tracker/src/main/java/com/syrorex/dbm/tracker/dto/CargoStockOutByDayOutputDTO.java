@@ -1,6 +1,8 @@
 package com.syrorex.dbm.tracker.dto;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 import lombok.ToString;
@@ -13,4 +15,14 @@ import lombok.ToString;
 public class CargoStockOutByDayOutputDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /**
+     * 出库日期
+     */
+    private Date date;
+
+    /**
+     * 当日出库数量
+     */
+    private BigDecimal cargoStockOutNum;
 }

@@ -21,4 +21,8 @@ public class CheckpointScanOutlineQueryInputDTO extends BaseReqDTO {
     private String projectId;
 
     private Date date;
+
+    private Integer pageIndex;
+
+    private Integer pageSize;
 }

@@ -14,6 +14,8 @@ public class CommonExpressionsOutputDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String commonExpressionsId;
+
     private String createBy;
 
     private String createName;

@@ -13,4 +13,9 @@ import lombok.ToString;
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)
 public class PlanTaskMonthInfoQueryInputDTO extends BaseReqDTO {
+
+    /**
+     * 计划任务目录年份
+     */
+    private String planTaskCategoryYear;
 }

@@ -14,6 +14,11 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = true)
 public class QueryLowSafeStockInputDTO extends BaseReqDTO {
 
+    /**
+     * 项目Id
+     */
+    private String projectId;
+
     private Integer pageNum;
 
     private Integer pageSize;

@@ -13,6 +13,9 @@ import java.io.Serializable;
 @EqualsAndHashCode
 public class QueryDeptInfosResDTO implements Serializable {
 
+    @ApiModelProperty(value = "部门id")
+    private String deptId;
+
     @ApiModelProperty(value = "部门名称")
     private String deptName;
 }

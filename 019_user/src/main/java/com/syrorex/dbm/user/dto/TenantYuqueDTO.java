@@ -6,8 +6,22 @@ import lombok.ToString;
 
 import java.io.Serializable;
 
+/**
+ * A tenant's Yuque settings: the token its users' knowledge-base calls are made with.
+ */
 @Data
 @ToString
 @EqualsAndHashCode
 public class TenantYuqueDTO implements Serializable {
+
+    private String tenantId;
+
+    /**
+     * 语雀TOKEN
+     */
+    private String yuqueToken;
+
+    private String createBy;
+
+    private String updateBy;
 }

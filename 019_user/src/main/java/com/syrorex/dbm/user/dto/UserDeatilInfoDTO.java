@@ -7,6 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.io.Serializable;
+import java.util.List;
 
 @Data
 @ToString
@@ -18,4 +19,7 @@ public class UserDeatilInfoDTO implements Serializable {
 
     @ApiModelProperty(value = "真实姓名")
     private String realName;
+
+    @ApiModelProperty(value = "用户所在部门")
+    private List<IFWDeptDTO> list;
 }

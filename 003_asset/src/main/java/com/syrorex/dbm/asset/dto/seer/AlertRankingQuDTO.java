@@ -17,4 +17,13 @@ public class AlertRankingQuDTO extends BaseReqDTO {
 
     @ApiModelProperty("项目id")
     private String projectId;
+
+    @ApiModelProperty("时间选择 1.今日 2.本周 3.本月")
+    private String time;
+
+    @ApiModelProperty("空间id")
+    private String spaceId;
+
+    @ApiModelProperty("类型id")
+    private String targetTagId;
 }

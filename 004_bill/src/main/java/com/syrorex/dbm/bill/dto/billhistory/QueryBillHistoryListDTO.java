@@ -8,6 +8,7 @@ import lombok.ToString;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 
 @Data
 @ToString
@@ -41,4 +42,7 @@ public class QueryBillHistoryListDTO implements Serializable {
 
     @ApiModelProperty("创建人")
     private String createBy;
+
+    @ApiModelProperty("创建时间")
+    private Date createTime;
 }

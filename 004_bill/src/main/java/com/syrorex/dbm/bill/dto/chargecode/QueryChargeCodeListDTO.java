@@ -7,6 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.io.Serializable;
+import java.util.Date;
 
 @Data
 @ToString
@@ -25,4 +26,7 @@ public class QueryChargeCodeListDTO implements Serializable {
 
     @ApiModelProperty("收费款编码")
     private String chargeCode;
+
+    @ApiModelProperty("创建时间")
+    private Date createTime;
 }

@@ -7,6 +7,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 import java.io.Serializable;
+import java.util.Date;
 
 @Data
 @ToString
@@ -14,6 +15,18 @@ import java.io.Serializable;
 @ApiModel("月度统计操作记录")
 public class TbProjectMonthlyStatisticsOperateRecordDTO implements Serializable {
 
+    @ApiModelProperty("月度统计id")
+    private String monthlyStatisticsId;
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+
+    @ApiModelProperty("统计年月")
+    private Date statisticsYearMonth;
+
     @ApiModelProperty("创建人")
     private String createBy;
+
+    @ApiModelProperty("创建时间")
+    private Date createTime;
 }

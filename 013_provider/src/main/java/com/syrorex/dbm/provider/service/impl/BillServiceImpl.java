@@ -55,15 +55,22 @@ import com.syrorex.dbm.user.dto.UserDeatilInfoInDTO;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -556,7 +563,25 @@ public class BillServiceImpl implements BillService {
             // BILL_EXPORT_IS_NULL code.
             String tenantId = CheckAccessUtils.judgeTenantId(queryDTO.getTenantId(), ifwUser);
             queryDTO.setTenantId(tenantId);
-            getBillExportList(queryDTO, ifwUser);
+            List<BillExportDTO> exportDTOList = getBillExportList(queryDTO, ifwUser);
+            Workbook workbook = new HSSFWorkbook();
+            Sheet sheet = workbook.createSheet(billExportConfig.getSheetName());
+            Row row = sheet.createRow(0);
+            int cellNum = 0;
+            for (String title : billExportConfig.getColumns().values()) {
+                row.createCell(cellNum++).setCellValue(title);
+            }
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            for (BillExportDTO exportDTO : exportDTOList) {
+                row = sheet.createRow(sheet.getLastRowNum() + 1);
+                BeanWrapper bill = new BeanWrapperImpl(exportDTO);
+                cellNum = 0;
+                for (String column : billExportConfig.getColumns().keySet()) {
+                    Object value = bill.getPropertyValue(column);
+                    row.createCell(cellNum++).setCellValue(value instanceof Date ? sdf.format(value) : Objects.toString(value, ""));
+                }
+            }
+            response.setData(workbook);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
             response.setRetMsg(PlatformCodeEnum.EXECUTE_SUCCESS.getDesc());
         } catch (BizException bizException) {
@@ -601,7 +626,11 @@ public class BillServiceImpl implements BillService {
         List<BillExportDTO> exportDTOList = new ArrayList<>();
         // This goes through queryBillList, so the same tenant resolution and creator-name filling
         // apply to exported rows.
-        BillPageInfo<QueryBillListDTO> pageInfo = queryBillList(queryDTO, ifwUser).getData();
+        BaseResponse<BillPageInfo<QueryBillListDTO>> billList = queryBillList(queryDTO, ifwUser);
+        if (!billList.isFlag()) {
+            throw new BizException(billList.getRetMsg(), billList.getRetCode());
+        }
+        BillPageInfo<QueryBillListDTO> pageInfo = billList.getData();
         List<QueryBillListDTO> billDTOList = pageInfo.getList();
         if (EmptyUtil.isNotEmptyList(billDTOList)){
             for (QueryBillListDTO billDTO : billDTOList){

@@ -340,7 +340,23 @@ public class EstateMerchantServiceImpl implements EstateMerchantService {
 
     @Override
     public BaseResponse<QueryMerchantInfoDTO> queryWxMerchantInfo(QueryMerchantInfoQuDTO queryInfo, IFWUser user) {
-        return null;
+        BaseResponse<QueryMerchantInfoDTO> response = new BaseResponse<>();
+        try {
+            String tenantId = CheckAccessUtils.judgeTenantId(queryInfo.getTenantId(), user);
+            queryInfo.setTenantId(tenantId);
+            response.setData(merchantRepository.queryMerchantInfo(queryInfo));
+            response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
+        } catch (BizException bizException) {
+            response.setRetCode(bizException.getCode());
+            response.setRetMsg(bizException.getMessage());
+            response.setFlag(false);
+        } catch (Throwable e) {
+            log.error("系统异常", e);
+            response.setRetCode(PlatformCodeEnum.SYS_ERROR.getCode());
+            response.setRetMsg(PlatformCodeEnum.SYS_ERROR.getDesc());
+            response.setFlag(false);
+        }
+        return response;
     }
 
     @Override

@@ -118,7 +118,7 @@ public class EstateSpaceServiceImpl implements EstateSpaceService {
         try{
             QueryEstateSpaceDTO result = new QueryEstateSpaceDTO();
             QueryEstateSpaceQuDTO queryEstateSpaceQuDTO = new QueryEstateSpaceQuDTO();
-            queryEstateSpaceQuDTO.setProjectId(user.getUserId());
+            queryEstateSpaceQuDTO.setProjectId(user.getProjectId());
             queryEstateSpaceQuDTO.setEstateId(user.getEstateId());
             QueryEstateSpaceDTO estateSpace = spaceRepository.queryEstateSpace(queryEstateSpaceQuDTO);
             // When no estate space is found, data stays null and the return code is still success.

@@ -113,7 +113,7 @@ public class TaskServiceImpl implements TaskService {
             // task type "1" needs space entries with both id and description
             if (StringUtils.isEquals(taskWrapInsertInputBO.getTask().getTaskTypeId(), "1")) {
                 List<TaskSpaceInsertInputBO> taskSpaceList = taskWrapInsertInputBO.getTaskSpaceList();
-                if (taskSpaceList == null && taskSpaceList.isEmpty()) {
+                if (taskSpaceList == null || taskSpaceList.isEmpty()) {
                     throw new BizException(PlatformCodeEnum.TASK_SPACE_CANNOT_NULL.getDesc(), PlatformCodeEnum.TASK_SPACE_CANNOT_NULL.getCode());
                 }
                 for (TaskSpaceInsertInputBO taskSpaceInsertInputBO : taskSpaceList) {

@@ -16,6 +16,9 @@ import lombok.ToString;
 @EqualsAndHashCode
 public class QueryUfaceTenantResBO implements Serializable {
 
+    @ApiModelProperty("租户id")
+    private String tenantId;
+
     @ApiModelProperty("uface的AppId")
     private String appId;
 
