@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
@@ -13,21 +12,15 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.syrorex.common.base.IFWPageInfo;
 import com.syrorex.common.cache.RedisKeyPrefixUtil;
 import com.syrorex.dbm.asset.bo.ProjectSpaceBaseDoBO;
-import com.syrorex.dbm.asset.bo.QueryAssetEquipmentListDoBO;
-import com.syrorex.dbm.asset.bo.QueryAssetInfoBO;
 import com.syrorex.dbm.asset.bo.QueryRecordingListDoBO;
 import com.syrorex.dbm.asset.bo.UpdateTaskIdRedisBO;
 import com.syrorex.dbm.asset.dto.AllTranslationDTO;
 import com.syrorex.dbm.asset.dto.PageDTO;
-import com.syrorex.dbm.asset.dto.QueryByMacDTO;
 import com.syrorex.dbm.asset.dto.QueryCheckPointListDTO;
 import com.syrorex.dbm.asset.facade.AssetFacade;
-import com.syrorex.dbm.asset.facade.CheckpoinAssetFacade;
 import com.syrorex.dbm.asset.service.impl.AssetSeerServiceImpl;
-import com.syrorex.dbm.asset.service.impl.CheckpoinAssetServiceImpl;
 import com.syrorex.dbm.project.dto.ProjectSpaceBaseDTO;
 import com.syrorex.dbm.task.dto.QueryTaskWorksheetIdByTaskIdResultDTO;
 import com.syrorex.oss.core.OSSOperator;
@@ -39,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -64,9 +58,6 @@ class AssetJobsTest extends AssetTestBase {
     @Autowired
     private AssetSeerServiceImpl seerService;
 
-    @Autowired
-    private CheckpoinAssetServiceImpl checkpointService;
-
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', value = {
             "/dbm/asset/upinsert|{" + P + ",\"tenantId\":\"tenant-1\",\"type\":1,\"assetName\":\"pump\",\"assetCategory\":\"0\"}",
@@ -91,32 +82,28 @@ class AssetJobsTest extends AssetTestBase {
     @CsvSource({"/dbm/asset/query/list,/data/result/0", "/dbm/asset/query/no/sentry,/data/result/0",
             "/dbm/asset/equipment/query/list,/data/list/0"})
     void listsNameTheSpaceOfEachRow(String path, String row) throws Exception {
-        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setProjectSpaceId("space-1"))))
-                .when(assetRepository).queryAssetList(any());
-        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setProjectSpaceId("space-1"))))
-                .when(assetRepository).queryNoMonitorAssetList(any());
-        doAnswer(filled((IFWPageInfo<QueryAssetEquipmentListDoBO> page) -> page.getList().forEach(a -> a.setProjectSpaceId("space-1"))))
-                .when(equipmentRepository).queryEquipmentList(any());
-        doReturn(List.of(space("space-2", "Tower B/F1"), space("space-1", "Tower A/F1"))).when(spaceRepository).getNewPathBatch(any());
+        nameTheAskedSpaces();
         JsonNode response = call(path, tenantUser(), "{" + P + ",\"pageIndex\":1,\"pageSize\":10}");
         assertEquals("Tower A/F1", response.at(row + "/projectSpaceName").asText(), response.toString());
     }
 
     @Test
     void checkpointsOfADeviceNameTheirSpaces() throws Exception {
-        QueryByMacDTO checkpoint = new QueryByMacDTO();
-        checkpoint.setCheckpointId("cp-1");
-        checkpoint.setCheckpointSpaceId("space-1");
-        CheckpoinAssetFacade facade = spyFacade(checkpointService, "checkpoinAssetFacade");
-        doReturn(answer(List.of(checkpoint))).when(facade).queryByMac(any());
-        doReturn(List.of(space("space-1", "Tower A/F1"))).when(spaceRepository).getNewPathBatch(any());
+        nameTheAskedSpaces();
         JsonNode response = call("/dbm/asset/checkpoint/query/by/mac", tenantUser(), "{" + P + ",\"bindingDeviceId\":\"mac-1\"}");
         assertEquals("Tower A/F1", response.at("/data/0/checkpointSpaceName").asText(), response.toString());
     }
 
-    /** Per system: the assets with sensor recordings, plus the faulty assets of task work orders. */
+    /**
+     * Per system: the assets with sensor recordings, plus the faulty assets of task work orders.
+     * The systems (the asset service's translation table) and the recordings (made by sentry from
+     * Godzilla's data points) are the test's own; the stand-in makes one system and recordings
+     * of its own systems.
+     */
     @Test
     void statusStatisticsCountPerSystem() throws Exception {
+        String project = newProject();
+        writeAsset(project, "lamp", ",\"assetSystemId\":\"sys-2\"");
         AllTranslationDTO translation = new AllTranslationDTO();
         translation.setSystem(new TreeMap<>(Map.of("sys-1", "HVAC", "sys-2", "Lighting")));
         AssetFacade facade = spyFacade(seerService, "assetFacade");
@@ -124,15 +111,18 @@ class AssetJobsTest extends AssetTestBase {
         PageDTO<QueryRecordingListDoBO> recordings = new PageDTO<>();
         recordings.setResult(List.of(recording("a1"), recording("a1"), recording("a2")));
         doReturn(recordings).when(monitorRepository).queryRecordingList(any());
-        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setAssetSystemId("sys-2"))))
-                .when(assetRepository).queryAssetList(any());
-        JsonNode data = call("/dbm/asset/seer/query/status/statistics", tenantUser(), "{" + P + "}").path("data");
+        JsonNode data = call("/dbm/asset/seer/query/status/statistics", tenantUser(), "{\"projectId\":\"" + project + "\"}").path("data");
         assertEquals(List.of("HVAC", "Lighting"), data.findValuesAsText("systemName"), data.toString());
         assertEquals(2, data.path(0).path("number").asInt(), data.toString());
         assertEquals(1, data.path(1).path("number").asInt(), data.toString());
     }
 
-    /** Of the listed checkpoints, those beside the reference checkpoint's space come back, in the caller's order. */
+    /**
+     * Of the listed checkpoints, those beside the reference checkpoint's space come back, in the
+     * caller's order. The space tree (levels and parents) is the project service's, which no asset
+     * job writes (the stand-in puts every space at level 1 with no parent); the checkpoints lie in
+     * spaces of that tree.
+     */
     @Test
     void checkpointsOfTheSameSpace() throws Exception {
         PageDTO<QueryCheckPointListDTO> checkpoints = new PageDTO<>();
@@ -158,20 +148,22 @@ class AssetJobsTest extends AssetTestBase {
 
     /**
      * Task ids become worksheet ids; a worksheet whose asset is back to status 0 leaves the count.
+     * The task service answers the statuses here: the stand-in's worksheets all have status 1.
      */
     @Test
     void taskIdRepairRewritesTheCachedLists() throws Exception {
-        String key = RedisKeyPrefixUtil.updateAssetStatus(RedisKeyPrefixUtil.getAssetCountInfoType("9"));
+        String suffix = UUID.randomUUID().toString();
+        String key = RedisKeyPrefixUtil.updateAssetStatus(RedisKeyPrefixUtil.getAssetCountInfoType("9-" + suffix));
         UpdateTaskIdRedisBO cached = new UpdateTaskIdRedisBO();
-        cached.setTaskWorkSheetId(new ArrayList<>(List.of("task-1", "task-2")));
+        cached.setTaskWorkSheetId(new ArrayList<>(List.of("task-1-" + suffix, "task-2-" + suffix)));
         cached.setNumber(2);
         redisTemplate.opsForValue().set(key, cached);
-        doReturn(List.of(worksheet("task-1", "ws-1", "1"), worksheet("task-2", "ws-2", "0")))
+        doReturn(List.of(worksheet("task-1-" + suffix, "ws-1-" + suffix, "1"), worksheet("task-2-" + suffix, "ws-2-" + suffix, "0")))
                 .when(taskRepository).queryTaskWorksheetIdByTaskIdList(any());
         try {
             assertSuccess(call("/dbm/asset/asseet/task/update/repair", tenantUser(), ""));
             UpdateTaskIdRedisBO repaired = (UpdateTaskIdRedisBO) redisTemplate.opsForValue().get(key);
-            assertEquals(List.of("ws-1"), repaired.getTaskWorkSheetId());
+            assertEquals(List.of("ws-1-" + suffix), repaired.getTaskWorkSheetId());
             assertEquals(1, repaired.getNumber());
         } finally {
             redisTemplate.delete(key);
@@ -181,10 +173,10 @@ class AssetJobsTest extends AssetTestBase {
     /** The export is a sheet that the import takes back. */
     @Test
     void excelExportAndImport() throws Exception {
-        doAnswer(filled((IFWPageInfo<QueryAssetInfoBO> page) -> page.getList().forEach(a -> a.setAssetName("pump"))))
-                .when(assetRepository).queryAssetList(any());
+        String project = newProject();
+        writeAsset(project, "pump", "");
         byte[] xls = mvc.perform(post("/dbm/asset/file/export/exl").header("token", tenantUser())
-                        .contentType(MediaType.APPLICATION_JSON).content("{" + P + ",\"assetCategory\":\"0\"}"))
+                        .contentType(MediaType.APPLICATION_JSON).content("{\"projectId\":\"" + project + "\",\"assetCategory\":\"0\"}"))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
         try (HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(xls))) {
             Sheet sheet = workbook.getSheetAt(0);
@@ -193,13 +185,13 @@ class AssetJobsTest extends AssetTestBase {
         }
         JsonNode response = JSON.readTree(mvc.perform(multipart("/dbm/asset/file/upload")
                         .file(new MockMultipartFile("file", "asset.xls", "application/vnd.ms-excel", xls))
-                        .param("type", "0").param("projectId", "project-1").param("tenantId", "tenant-1").param("entryType", "1")
+                        .param("type", "0").param("projectId", project).param("tenantId", "tenant-1").param("entryType", "1")
                         .header("token", tenantUser()))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
         assertSuccess(response);
         assertEquals(1, response.path("data").asInt(), response.toString());
         verify(assetRepository).insertList(argThat(insert -> "pump".equals(insert.getAssetInfo().get(0).getAssetName())
-                && "project-1".equals(insert.getAssetInfo().get(0).getProjectId())));
+                && project.equals(insert.getAssetInfo().get(0).getProjectId())));
     }
 
     @Test

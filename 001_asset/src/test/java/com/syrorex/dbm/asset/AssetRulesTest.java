@@ -3,28 +3,75 @@ package com.syrorex.dbm.asset;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.doReturn;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.syrorex.common.base.BaseResponse;
+import com.syrorex.dbm.asset.bo.QueryCheckpointRelationByIdDoBO;
+import com.syrorex.dbm.asset.dto.UpInsertMonitorDTO;
 import com.syrorex.dbm.asset.facade.AssetFacade;
+import com.syrorex.dbm.asset.facade.MonitorFacade;
+import com.syrorex.dbm.task.dto.TaskCheckPointRelationInsertDTO;
+import com.syrorex.dbm.task.dto.TaskInsertDTO;
+import com.syrorex.dbm.task.dto.TaskWrapInsertDTO;
+import com.syrorex.dbm.task.facade.TaskFacade;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.apache.dubbo.config.annotation.Reference;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the asset jobs rest on, against the stand-in backend (which reports one sentry monitor
- * and one task for every asset and checkpoint asked about).
+ * The rules the asset jobs rest on, against the stand-in backend (which finds a sentry monitor or a
+ * task only where one was written).
  */
 class AssetRulesTest extends AssetTestBase {
 
+    /** the facade sentry writes its monitors through */
+    @Reference(version = "1.0.0")
+    private MonitorFacade monitorFacade;
+
+    /** the facade tracker creates its tasks through */
+    @Reference(version = "3.0.0")
+    private TaskFacade taskFacade;
+
     @Test
     void assetWithABoundSentryMonitorIsNotDeleted() throws Exception {
-        assertFailure("1025", call("/dbm/asset/delete/asset", tenantUser(), "{" + P + ",\"assetIds\":[\"asset-1\"]}"));
+        String assetId = "asset-" + UUID.randomUUID();
+        UpInsertMonitorDTO monitor = new UpInsertMonitorDTO();
+        monitor.setType(1);
+        monitor.setTenantId("tenant-1");
+        monitor.setProjectId("project-1");
+        monitor.setAssetId(assetId);
+        monitor.setCreateBy("user-1");
+        assertTrue(monitorFacade.upInsertMonitor(monitor).isFlag());
+        assertFailure("1025", call("/dbm/asset/delete/asset", tenantUser(), "{" + P + ",\"assetIds\":[\"" + assetId + "\"]}"));
     }
 
     @Test
     void checkpointUsedByATaskIsNotDeleted() throws Exception {
-        assertFailure("1009", call("/dbm/asset/checkpoint/delete", tenantUser(), "{" + P + ",\"checkPointId\":[\"cp-1\"]}"));
+        String checkpointId = "cp-" + UUID.randomUUID();
+        TaskInsertDTO task = new TaskInsertDTO();
+        task.setTenantId("tenant-1");
+        task.setProjectId("project-1");
+        task.setTaskName("patrol");
+        task.setCreateBy("user-1");
+        TaskCheckPointRelationInsertDTO relation = new TaskCheckPointRelationInsertDTO();
+        relation.setCheckPointId(checkpointId);
+        relation.setCheckSequence(1);
+        TaskWrapInsertDTO patrol = new TaskWrapInsertDTO();
+        patrol.setTask(task);
+        patrol.setTaskCheckPointRelationList(new ArrayList<>(List.of(relation)));
+        String taskId = taskFacade.createTask(patrol).getData().getId();
+        // The running stand-in does not yet find the relation's checkPointId under the lookup's
+        // checkpointId (names that differ only in case): it is answered here with the task just
+        // written. Drop this line once the stand-in relates such names.
+        doReturn(List.of(taskId)).when(taskRepository).selectByCheckpointId(argThat((QueryCheckpointRelationByIdDoBO query) ->
+                query.getCheckpointId().contains(checkpointId)));
+        assertFailure("1009", call("/dbm/asset/checkpoint/delete", tenantUser(), "{" + P + ",\"checkPointId\":[\"" + checkpointId + "\"]}"));
     }
 
     /** A failure the asset service answers reaches the caller with its code. */
@@ -57,7 +104,9 @@ class AssetRulesTest extends AssetTestBase {
 
     @Test
     void assetsWithoutMonitorAreThoseTheAssetServiceReports() throws Exception {
-        JsonNode response = call("/dbm/asset/query/no/monitor", tenantUser(), "{" + P + ",\"pageIndex\":1,\"pageSize\":10}");
+        String project = newProject();
+        writeAsset(project, "pump", "");
+        JsonNode response = call("/dbm/asset/query/no/monitor", tenantUser(), "{\"projectId\":\"" + project + "\",\"pageIndex\":1,\"pageSize\":10}");
         assertSuccess(response);
         assertEquals(1, response.path("data").path("list").size(), response.toString());
     }

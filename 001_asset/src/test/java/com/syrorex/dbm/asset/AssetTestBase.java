@@ -2,14 +2,16 @@ package com.syrorex.dbm.asset;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doAnswer;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.syrorex.common.base.BaseResponse;
+import com.syrorex.dbm.asset.bo.GetNewPathBatchQueryBO;
 import com.syrorex.dbm.asset.bo.ProjectSpacePathBO;
-import com.syrorex.dbm.asset.domain.AssetEquipmentRepository;
 import com.syrorex.dbm.asset.domain.AssetRepository;
 import com.syrorex.dbm.asset.domain.CheckpoinAssetRepository;
 import com.syrorex.dbm.asset.domain.MonitorRepository;
@@ -22,12 +24,11 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.mockito.AdditionalAnswers;
 import org.mockito.Mockito;
-import org.mockito.stubbing.Answer;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -40,8 +41,9 @@ import org.springframework.util.ReflectionUtils;
 
 /**
  * One context for all asset tests, with the stubs up (Redis, ZooKeeper, the stand-in backend and
- * its sign-in on :8090). The caller signs in as a tenant user of tenant-1. The repositories are spies:
- * a test answers a facade call with the values the real backend would fill in.
+ * its sign-in on :8090). The caller signs in as a tenant user of tenant-1. The stand-in answers
+ * from what was written; the repositories are spies only for the data of other services that no
+ * asset job writes (space names and levels, translations, sensor recordings, work-order statuses).
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -69,9 +71,6 @@ abstract class AssetTestBase {
     protected MonitorRepository monitorRepository;
 
     @SpyBean
-    protected AssetEquipmentRepository equipmentRepository;
-
-    @SpyBean
     protected CheckpoinAssetRepository checkpointRepository;
 
     private final List<Runnable> restores = new ArrayList<>();
@@ -92,28 +91,41 @@ abstract class AssetTestBase {
         restores.clear();
     }
 
-    /** The stand-in's answer of a spied repository call, completed by {@code fill}. */
-    @SuppressWarnings("unchecked")
-    static <T> Answer<T> filled(Consumer<T> fill) {
-        return call -> {
-            T answer = (T) call.callRealMethod();
-            fill.accept(answer);
-            return answer;
-        };
-    }
-
     static <T> BaseResponse<T> answer(T data) {
         BaseResponse<T> response = new BaseResponse<>();
         response.setData(data);
         return response;
     }
 
-    /** A project-service space path (the stand-in's paths have no id). */
+    /** A project-service space path. */
     static ProjectSpacePathBO space(String id, String name) {
         ProjectSpacePathBO path = new ProjectSpacePathBO();
         path.setId(id);
         path.setNameStr(name);
         return path;
+    }
+
+    /**
+     * The project service names each asked space "Tower A/F1", after another space "Tower B/F1"
+     * (space names are the project service's, which no asset job writes).
+     */
+    void nameTheAskedSpaces() {
+        doAnswer(call -> {
+            List<ProjectSpacePathBO> paths = new ArrayList<>(List.of(space("space-other", "Tower B/F1")));
+            ((GetNewPathBatchQueryBO) call.getArgument(0)).getProjectSpaceId().forEach(id -> paths.add(space(id, "Tower A/F1")));
+            return paths;
+        }).when(spaceRepository).getNewPathBatch(any());
+    }
+
+    /** A project of this test alone. */
+    static String newProject() {
+        return "project-" + UUID.randomUUID();
+    }
+
+    /** Writes an asset through the console's /upinsert (the JSON members {@code more} added to its name and project). */
+    void writeAsset(String projectId, String name, String more) throws Exception {
+        assertSuccess(call("/dbm/asset/upinsert", tenantUser(), "{\"projectId\":\"" + projectId + "\",\"tenantId\":\"tenant-1\",\"type\":1,"
+                + "\"assetName\":\"" + name + "\",\"assetCategory\":\"0\"" + more + "}"));
     }
 
     static synchronized String tenantUser() throws Exception {

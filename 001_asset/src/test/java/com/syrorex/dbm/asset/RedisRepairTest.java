@@ -1,12 +1,10 @@
 package com.syrorex.dbm.asset;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.doReturn;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.syrorex.common.cache.RedisKeyPrefixUtil;
 import com.syrorex.dbm.asset.bo.UpdateTaskIdRedisBO;
-import com.syrorex.dbm.task.dto.QueryTaskWorksheetIdByTaskIdResultDTO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +31,12 @@ class RedisRepairTest extends AssetTestBase {
         cached.setTaskWorkSheetId(new ArrayList<>(List.of(taskId)));
         cached.setNumber(1);
         redisTemplate.opsForValue().set(key, cached);
-        QueryTaskWorksheetIdByTaskIdResultDTO worksheet = new QueryTaskWorksheetIdByTaskIdResultDTO();
-        worksheet.setTaskId(taskId);
-        worksheet.setTaskWorksheetId("ws-" + taskId);
-        worksheet.setAssetStatus("1");
-        doReturn(List.of(worksheet)).when(taskRepository).queryTaskWorksheetIdByTaskIdList(any());
         try {
             assertSuccess(call("/dbm/asset/asseet/task/update/repair", tenantUser(), ""));
             UpdateTaskIdRedisBO repaired = (UpdateTaskIdRedisBO) redisTemplate.opsForValue().get(key);
-            assertEquals(List.of("ws-" + taskId), repaired.getTaskWorkSheetId());
+            // the task service's worksheet id of the task, in place of the task id
+            assertEquals(1, repaired.getTaskWorkSheetId().size(), repaired.toString());
+            assertNotEquals(taskId, repaired.getTaskWorkSheetId().get(0));
             assertEquals(1, repaired.getNumber());
         } finally {
             redisTemplate.delete(key);

@@ -1,22 +1,31 @@
 package com.syrorex.dbm.provider;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
-import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.verify;
 
 import com.alibaba.schedulerx.worker.domain.JobContext;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.syrorex.dbm.bill.dto.bill.TbBillDTO;
 import com.syrorex.dbm.provider.job.CheckBillRefundStatusJob;
 import com.syrorex.kafka.DataHandler;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
@@ -43,34 +52,48 @@ class BackgroundJobsTest extends ProviderTestBase {
 
     @Test
     void singleBillTimeoutChecksTheOrder() {
+        String bill = unique("timeout-bill");
         handle("ProcessedTimeoutSingleBillHandler", "dbm_provider_processed_timeout_bill",
-                "{\"billId\":\"" + BILL + "\",\"delayTime\":\"" + due() + "\",\"ifwProviderUser\":{\"projectId\":\"" + PROJECT + "\",\"tenantId\":\"" + TENANT + "\"}}");
+                "{\"billId\":\"" + bill + "\",\"delayTime\":\"" + due() + "\",\"ifwProviderUser\":{\"projectId\":\"" + PROJECT + "\",\"tenantId\":\"" + TENANT + "\"}}");
         // the stand-in answers NOTPAY, so the order is closed
-        verify(wxPayService).wxCloseOrder(any());
+        verify(wxPayService).wxCloseOrder(argThat(order -> bill.equals(order.getBillId())));
     }
 
     @Test
     void combineBillTimeoutClosesTheCombinedOrder() {
+        String bill = unique("timeout-bill");
         handle("ProcessedTimeoutCombineBillHandler", "dbm_provider_processed_timeout_combine_bill",
-                "{\"billIdList\":[\"" + BILL + "\"],\"combineOrderNo\":\"WX_C1\",\"delayTime\":\"" + due() + "\",\"ifwProviderUser\":{\"projectId\":\"" + PROJECT + "\"}}");
-        verify(wxPayService).wxCloseCombineOrder(eq("WX_C1"), eq(List.of(BILL)), any());
+                "{\"billIdList\":[\"" + bill + "\"],\"combineOrderNo\":\"WX_C1\",\"delayTime\":\"" + due() + "\",\"ifwProviderUser\":{\"projectId\":\"" + PROJECT + "\"}}");
+        verify(wxPayService).wxCloseCombineOrder(eq("WX_C1"), eq(List.of(bill)), any());
     }
 
     @Test
     void codeBillTimeoutChecksTheOrder() {
+        String bill = unique("timeout-bill");
         handle("ProcessedTimeoutCodeBillHandler", "dbm_provider_processed_timeout_code_bill",
-                "{\"billId\":\"" + BILL + "\",\"delayTime\":\"" + due() + "\",\"tenantId\":\"" + TENANT + "\",\"projectId\":\"" + PROJECT + "\",\"accountNo\":\"1900000101\"}");
-        verify(wxPayService).wxCloseOrder(any());
+                "{\"billId\":\"" + bill + "\",\"delayTime\":\"" + due() + "\",\"tenantId\":\"" + TENANT + "\",\"projectId\":\"" + PROJECT + "\",\"accountNo\":\"1900000101\"}");
+        verify(wxPayService).wxCloseOrder(argThat(order -> bill.equals(order.getBillId())));
     }
 
     @Test
-    void refundJobChecksEachWeChatRefund() throws Exception {
-        TbBillDTO refunding = new TbBillDTO();
-        refunding.setBillId(BILL);
-        refunding.setPaymentType("2");
-        refunding.setRefundNo("WX_R1");
-        doReturn(List.of(refunding)).when(billRepository).queryRefundingBill();
+    void refundJobChecksTheWeChatRefundThatTheRefundRequestMade() throws Exception {
+        String project = unique("project");
+        String payer = payerToken(project);
+        String manager = managerOf(payer);
+        String bill = publishBill(manager, project, unique("shop"), "0.29");
+        String orderNo = pay(payer, bill).path("data").path("orderNo").asText();
+        assertSuccess(call("/dbm/provider/bill/handleBill", manager, "{\"billId\":\"" + bill + "\",\"projectId\":\"" + project
+                + "\",\"orderNo\":\"" + orderNo + "\",\"isRefund\":\"1\",\"refundType\":\"0\",\"paymentType\":\"2\",\"refund\":0.29,"
+                + "\"refundReason\":\"moved out\",\"isConfiscate\":\"0\",\"confiscate\":0,\"isTransfer\":\"0\",\"totalTransferMoney\":0}"));
+
         assertTrue(refundJob.process(new JobContext()).isStatus());
-        verify(wxPayService).checkRefundStatus(refunding);
+
+        ArgumentCaptor<TbBillDTO> checked = ArgumentCaptor.forClass(TbBillDTO.class);
+        verify(wxPayService, atLeastOnce()).checkRefundStatus(checked.capture());
+        TbBillDTO refunding = checked.getAllValues().stream().filter(one -> bill.equals(one.getBillId())).findFirst().orElseThrow();
+        // the refund number is the one the refund request sent to WeChat, with 29 fen
+        HttpRequest query = HttpRequest.newBuilder(URI.create("http://127.0.0.1:8090/wechat/v3/refund/domestic/refunds/" + refunding.getRefundNo())).build();
+        JsonNode refund = new ObjectMapper().readTree(HttpClient.newHttpClient().send(query, HttpResponse.BodyHandlers.ofString()).body());
+        assertEquals(29, refund.path("amount").path("refund").asInt());
     }
 }

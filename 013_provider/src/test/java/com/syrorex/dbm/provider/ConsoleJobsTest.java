@@ -2,18 +2,13 @@ package com.syrorex.dbm.provider;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.doAnswer;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import com.syrorex.common.utils.BillPageInfo;
-import com.syrorex.dbm.bill.dto.bill.QueryBillListDTO;
-
 import java.io.ByteArrayInputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
+import java.util.Set;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -63,24 +58,22 @@ class ConsoleJobsTest extends ProviderTestBase {
 
     @Test
     void billExportIsAnXlsWithOneRowPerBill() throws Exception {
-        // the stand-in's bill rows carry no creator, which the list's name lookup needs
-        List<QueryBillListDTO> bills = new ArrayList<>();
-        doAnswer(call -> {
-            @SuppressWarnings("unchecked")
-            BillPageInfo<QueryBillListDTO> page = (BillPageInfo<QueryBillListDTO>) call.callRealMethod();
-            page.getList().forEach(bill -> bill.setCreateBy(Objects.toString(bill.getCreateBy(), "console-user")));
-            bills.addAll(page.getList());
-            return page;
-        }).when(billRepository).queryBillList(any());
+        String project = unique("project");
+        List<String> shops = List.of(unique("shop"), unique("shop"));
+        for (String shop : shops) {
+            publishBill(consoleToken(), project, shop, "120.00");
+        }
         byte[] xls = mvc.perform(post("/dbm/provider/bill/exportBillList")
-                        .header("token", consoleToken()).contentType(MediaType.APPLICATION_JSON).content("{" + P + "}"))
+                        .header("token", consoleToken()).contentType(MediaType.APPLICATION_JSON).content("{\"projectId\":\"" + project + "\"}"))
                 .andReturn().getResponse().getContentAsByteArray();
         Sheet sheet = new HSSFWorkbook(new ByteArrayInputStream(xls)).getSheetAt(0);
-        assertEquals("账单号", sheet.getRow(0).getCell(0).getStringCellValue());
-        assertEquals(bills.size() + 1, sheet.getPhysicalNumberOfRows());
-        for (int i = 0; i < bills.size(); i++) {
-            assertEquals(Objects.toString(bills.get(i).getBillNo(), ""), sheet.getRow(i + 1).getCell(0).getStringCellValue());
+        assertEquals("对象名称", sheet.getRow(0).getCell(1).getStringCellValue());
+        assertEquals(shops.size() + 1, sheet.getPhysicalNumberOfRows());
+        Set<String> exported = new HashSet<>();
+        for (int i = 1; i <= shops.size(); i++) {
+            exported.add(sheet.getRow(i).getCell(1).getStringCellValue());
         }
+        assertEquals(Set.copyOf(shops), exported);
     }
 
     @Test

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.syrorex.common.base.BaseResponse;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -47,12 +45,14 @@ class MiniAppJobsTest extends ProviderTestBase {
 
     @Test
     void singleBillPayOrdersAtWeChatAndQueuesTheTimeout() throws Exception {
-        doReturn(new BaseResponse<>()).when(wxPayService).sendBillNoToKafkaSingPay(any(), any());
-        JsonNode pay = call("/dbm/provider/wxpay/singleBillPay", providerToken(), "{\"billId\":\"" + BILL + "\"}");
+        String project = unique("project");
+        String payer = payerToken(project);
+        String bill = publishBill(managerOf(payer), project, unique("shop"), "0.29");
+        JsonNode pay = pay(payer, bill);
         assertSuccess(pay);
         String orderNo = pay.path("data").path("orderNo").asText();
         assertEquals("wx" + orderNo, pay.path("data").path("prepay_id").asText());
-        verify(wxPayService).sendBillNoToKafkaSingPay(argThat(message -> BILL.equals(message.getBillId())), any());
+        verify(wxPayService).sendBillNoToKafkaSingPay(argThat(message -> bill.equals(message.getBillId())), any());
         // 0.29 yuan goes to WeChat as 29 fen
         HttpRequest query = HttpRequest.newBuilder(URI.create("http://127.0.0.1:8090/wechat/v3/pay/partner/transactions/out-trade-no/" + orderNo)).build();
         JsonNode order = new ObjectMapper().readTree(HttpClient.newHttpClient().send(query, HttpResponse.BodyHandlers.ofString()).body());

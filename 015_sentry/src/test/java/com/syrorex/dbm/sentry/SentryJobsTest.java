@@ -1,6 +1,8 @@
 package com.syrorex.dbm.sentry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
@@ -10,25 +12,16 @@ import static org.mockito.Mockito.verify;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.syrorex.common.base.IFWPageInfo;
-import com.syrorex.dbm.asset.dto.PageDTO;
-import com.syrorex.dbm.asset.dto.seer.QueryRecordingRepairDTO;
 import com.syrorex.dbm.sentry.bo.QueryAppIdBO;
-import com.syrorex.dbm.sentry.bo.QueryMonitorInfoDoBO;
-import com.syrorex.dbm.sentry.bo.QueryMonitorListDoBO;
-import com.syrorex.dbm.sentry.bo.QueryRecordingListDoBO;
 import com.syrorex.dbm.sentry.bo.TransferNumberDoBO;
 import com.syrorex.dbm.sentry.bo.alarm.AlarmRuleListReqBO;
 import com.syrorex.dbm.sentry.bo.alarm.DatapointAndAlarmRuleBindReqBO;
 import com.syrorex.dbm.sentry.bo.metric.QueryEnvironmentListDoBO;
-import com.syrorex.dbm.sentry.bo.metric.queryDataPointIdBO;
 
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
-import java.util.UUID;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerConfig;
@@ -40,132 +33,168 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * One call per sentry job, signed in as a tenant user; the facades answer from the stand-in
- * backend, Godzilla from the HTTP stand-in. Where the job works on values the generic answer
- * lacks, the test answers that one repository call with them.
+ * backend (what the test wrote first through the program's endpoints, else values built from the
+ * request), Godzilla from the HTTP stand-in.
  */
 class SentryJobsTest extends SentryTestBase {
 
     private static final String P = "\"projectId\":\"project-1\"";
 
+    /** a tenant of this run that has a Godzilla app (its app rows stay out of the other tests' reads) */
+    private static final String APP_TENANT = unique("app-tenant");
+
     /** Pass-throughs, and jobs whose facade the service calls directly (no repository to answer). */
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', value = {
-            "/dbm/ig/sentry/query/data/by/datepoint|{\"monitorMetricId\":[\"metric-1\"]}||",
-            "/dbm/sentry/query/sentry/info/asset|{" + P + "}||",
-            "/dbm/sentry/insert/tag|{" + P + ",\"monitorTargetTagName\":\"tag\"}|/data/type|1",
-            "/dbm/sentry/dashboard/insert|{" + P + ",\"dashboardName\":\"board\",\"dashboardType\":\"2\"}||",
-            "/dbm/sentry/godzilla/add/rule|{\"dataPointId\":\"dp-1\",\"alarmMaximumValue\":\"30\"}||",
-            "/dbm/sentry/seer/query/induction/info|{" + P + ",\"monitorMetricId\":[\"metric-1\"]}||",
-            "/dbm/sentry/seer/query/energy/compared/graph|{" + P + "}||",
-            "/dbm/sentry/app/query/asset/list|{" + P + ",\"assetIds\":[\"asset-1\"]}||",
+            "/dbm/ig/sentry/query/data/by/datepoint|{\"monitorMetricId\":[\"metric-1\"]}",
+            "/dbm/sentry/query/sentry/info/asset|{" + P + "}",
+            "/dbm/sentry/dashboard/insert|{" + P + ",\"dashboardName\":\"board\",\"dashboardType\":\"2\"}",
+            "/dbm/sentry/godzilla/add/rule|{\"dataPointId\":\"dp-1\",\"alarmMaximumValue\":\"30\"}",
+            "/dbm/sentry/seer/query/induction/info|{" + P + ",\"monitorMetricId\":[\"metric-1\"]}",
+            "/dbm/sentry/seer/query/energy/compared/graph|{" + P + "}",
+            "/dbm/sentry/app/query/asset/list|{" + P + ",\"assetIds\":[\"asset-1\"]}",
     })
-    void jobAnswers(String path, String body, String pointer, String expected) throws Exception {
-        JsonNode response = call(path, tenantUser(), body);
-        assertSuccess(response);
-        if (pointer != null) {
-            assertEquals(expected, response.at(pointer).asText(), response.toString());
-        }
+    void jobAnswers(String path, String body) throws Exception {
+        assertSuccess(call(path, tenantUser(), body));
+    }
+
+    /** A new tag (type 1) of the project: listed with its name and picture under the new tag's id. */
+    @Test
+    void insertTagAddsATagToTheProject() throws Exception {
+        String project = unique("project");
+        String name = unique("tag");
+        assertSuccess(call("/dbm/sentry/insert/tag", tenantUser(), "{\"projectId\":\"" + project + "\",\"monitorTargetTagName\":\"" + name
+                + "\",\"monitorTargetTagPicture\":\"pic.png\"}"));
+        JsonNode tags = call("/dbm/sentry/query/monitor/tag/list", tenantUser(), "{\"projectId\":\"" + project + "\",\"pageIndex\":1,\"pageSize\":10}")
+                .path("data");
+        assertEquals(1, tags.path("total").asInt(), tags.toString());
+        assertEquals(name, tags.path("list").path(0).path("monitorTargetTagName").asText());
+        assertEquals("pic.png", tags.path("list").path(0).path("monitorTargetTagPicture").asText());
+        assertFalse(tags.path("list").path(0).path("monitorTargetTagId").asText().isEmpty());
     }
 
     /** The metrics' data points are bound to the tenant's default alarm rule at Godzilla. */
     @Test
     void updateRuleBindsTheDefaultAlarmRule() throws Exception {
-        app("app-7", "rule-9");
-        assertSuccess(call("/dbm/ig/sentry/update/rule", tenantUser(), "{\"monitorMetricId\":[\"metric-1\"]}"));
+        app();
+        String rule = call("/dbm/sentry/query/app/id", tenantUser(APP_TENANT), "{}").path("data").path("defaultAlarmRuleId").textValue();
+        assertNotNull(rule);
+        assertSuccess(call("/dbm/ig/sentry/update/rule", null, "{\"tenantId\":\"" + APP_TENANT + "\",\"monitorMetricId\":[\"metric-1\"]}"));
         verify(godzillaRepository).post(eq("/datapoint/alarm/rule/bind"),
-                argThat((DatapointAndAlarmRuleBindReqBO bind) -> "rule-9".equals(bind.getAlarmRuleIds())), eq(Object.class));
+                argThat((DatapointAndAlarmRuleBindReqBO bind) -> rule.equals(bind.getAlarmRuleIds())), eq(Object.class));
     }
 
-    /** The rows of the monitor page, filtered by the one space asked. */
+    /** The rows of the monitor page (the project's monitor objects), filtered by the one space asked. */
     @Test
     void monitorListMapsTheRows() throws Exception {
-        IFWPageInfo<QueryMonitorListDoBO> page = new IFWPageInfo<>();
-        page.setTotal(7);
-        page.setList(Collections.singletonList(monitor("pump", "sys-1", "HVAC", "2")));
-        doReturn(page).when(monitorRepository).queryMonitorList(any());
-        JsonNode data = call("/dbm/sentry/query/list", tenantUser(), "{" + P + ",\"spaceId\":\"space-1\",\"pageIndex\":1,\"pageSize\":10}").path("data");
-        assertEquals(7, data.path("total").asInt());
-        assertEquals("pump", data.path("result").path(0).path("assetName").asText());
+        String project = unique("project");
+        List<String> assets = Arrays.asList(unique("asset"), unique("asset"));
+        for (String asset : assets) {
+            monitor(project, asset, unique("target"), unique("dp"), "temperature");
+        }
+        JsonNode data = call("/dbm/sentry/query/list", tenantUser(), "{\"projectId\":\"" + project + "\",\"pageIndex\":1,\"pageSize\":10}").path("data");
+        assertEquals(2, data.path("total").asInt());
+        assertEquals(assets, Arrays.asList(data.path("result").path(0).path("assetId").asText(), data.path("result").path(1).path("assetId").asText()));
+        JsonNode row = call("/dbm/sentry/query/list", tenantUser(), "{" + P + ",\"spaceId\":\"space-1\",\"pageIndex\":1,\"pageSize\":10}")
+                .path("data").path("result").path(0);
+        assertEquals("space-1", row.path("projectSpaceId").asText());
         verify(monitorRepository).queryMonitorList(argThat(query -> Collections.singletonList("space-1").equals(query.getSpaceId())));
     }
 
     /** Alarm rules are paged at Godzilla under the tenant's app. */
     @Test
     void alertListAsksGodzillaUnderTheTenantsApp() throws Exception {
-        app("app-7", "rule-9");
-        assertSuccess(call("/dbm/sentry/query/alert/list", tenantUser(), "{" + P + ",\"alarmRuleName\":\"rule\",\"pageIndex\":1,\"pageSize\":10}"));
-        verify(godzillaRepository).post(eq("/alarm/rule/page"), argThat((AlarmRuleListReqBO query) -> "app-7".equals(query.getAppId())
+        String app = app();
+        assertSuccess(call("/dbm/sentry/query/alert/list", tenantUser(APP_TENANT), "{" + P + ",\"alarmRuleName\":\"rule\",\"pageIndex\":1,\"pageSize\":10}"));
+        verify(godzillaRepository).post(eq("/alarm/rule/page"), argThat((AlarmRuleListReqBO query) -> app.equals(query.getAppId())
                 && "rule".equals(query.getAlarmRuleName()) && query.getPageSize() == 10), any(TypeReference.class));
     }
 
-    /** The tenant's quotas at Godzilla: granted and remaining, per channel. */
+    /** The tenant's quotas at Godzilla (under its app): granted and remaining, per channel (the stand-in's figures are 1). */
     @Test
     void transferNumberGivesTheQuotasLeft() throws Exception {
-        app("app-7", "rule-9");
-        TransferNumberDoBO quota = new TransferNumberDoBO();
-        quota.setApiNumber(100);
-        quota.setApiUseNumber(70);
-        doReturn(quota).when(godzillaRepository).post(eq("/app/transfer/number"),
-                argThat((QueryAppIdBO app) -> "app-7".equals(app.getAppId())), eq(TransferNumberDoBO.class));
-        JsonNode data = call("/dbm/sentry/query/transfer/number", tenantUser(), "{}").path("data");
-        assertEquals(100, data.path("apiNumber").asInt());
-        assertEquals(70, data.path("apiLastNumber").asInt());
+        String app = app();
+        JsonNode data = call("/dbm/sentry/query/transfer/number", tenantUser(APP_TENANT), "{}").path("data");
+        assertEquals(1, data.path("apiNumber").asInt());
+        assertEquals(1, data.path("apiLastNumber").asInt());
+        verify(godzillaRepository).post(eq("/app/transfer/number"), argThat((QueryAppIdBO query) -> app.equals(query.getAppId())),
+                eq(TransferNumberDoBO.class));
     }
 
-    /** The monitor object's name with its alert records. */
+    /** The monitor object's metric name with its alert records. */
     @Test
     void sentryInfoJoinsTheMonitorAndItsAlerts() throws Exception {
-        QueryMonitorInfoDoBO info = new QueryMonitorInfoDoBO();
-        info.setAssetName("pump");
-        doReturn(info).when(monitorRepository).queryMonitorInfo(any());
-        QueryRecordingListDoBO alert = new QueryRecordingListDoBO();
-        alert.setAlertId("alert-1");
-        alert.setMessage("too hot");
-        PageDTO<QueryRecordingListDoBO> alerts = new PageDTO<>();
-        alerts.setResult(Collections.singletonList(alert));
-        doReturn(alerts).when(monitorRepository).queryRecordingList(any());
+        String target = unique("target");
+        String dataPoint = unique("dp");
+        String alert = unique("alert");
+        monitor("project-1", unique("asset"), target, dataPoint, "pump temperature");
+        alarm(dataPoint, alert, "2");
         JsonNode data = call("/dbm/sentry/query/alert/index/sentry", tenantUser(),
-                "{" + P + ",\"monitorTargetId\":\"target-1\",\"pageIndex\":1,\"pageSize\":10}").path("data");
-        assertEquals("pump", data.path("assetName").asText());
-        assertEquals("too hot", data.path("alertRecording").path("result").path(0).path("message").asText());
+                "{" + P + ",\"monitorTargetId\":\"" + target + "\",\"pageIndex\":1,\"pageSize\":10}").path("data");
+        assertEquals("pump temperature", data.path("monitorMetricInfo").path(0).path("monitorMetricName").asText());
+        JsonNode record = data.path("alertRecording").path("result").path(0);
+        assertEquals(alert, record.path("alertId").asText());
+        assertEquals("too hot", record.path("message").asText());
     }
 
-    /** Systems ranked by their faulted (status 2) monitor objects. */
+    /**
+     * Systems ranked by their faulted (status 2) monitor objects: the asset of the last monitor object
+     * saved has an alarm of status 2 (the stand-in answers each asset's own system).
+     */
     @Test
     void assetRankOrdersSystemsByFaults() throws Exception {
-        IFWPageInfo<QueryMonitorListDoBO> page = new IFWPageInfo<>();
-        page.setList(Arrays.asList(monitor("fan", "sys-1", "HVAC", "2"), monitor("ahu", "sys-1", "HVAC", "1"),
-                monitor("ups", "sys-2", "Power", "2"), monitor("pdu", "sys-2", "Power", "2")));
-        doReturn(page).when(monitorRepository).queryMonitorList(any());
-        JsonNode data = call("/dbm/sentry/query/asset/rank", tenantUser(), "{" + P + ",\"spaceId\":\"space-1\",\"time\":\"2024-01-01\"}").path("data");
-        assertEquals(4, data.path("total").asInt());
-        assertEquals("Power", data.path("rankInfo").path(0).path("tagName").asText());
-        assertEquals(2, data.path("rankInfo").path(0).path("faultNumber").asInt());
+        String project = unique("project");
+        String dataPoint = null;
+        for (int i = 0; i < 3; i++) {
+            dataPoint = unique("dp");
+            monitor(project, unique("asset"), unique("target"), dataPoint, "temperature");
+        }
+        alarm(dataPoint, unique("alert"), "2");
+        JsonNode data = call("/dbm/sentry/query/asset/rank", tenantUser(), "{\"projectId\":\"" + project + "\",\"time\":\"2024-01-01\"}").path("data");
+        assertEquals(3, data.path("total").asInt());
+        assertEquals(1, data.path("rankInfo").path(0).path("faultNumber").asInt());
+        assertEquals(0, data.path("rankInfo").path(1).path("faultNumber").asInt());
         assertEquals(1, data.path("rankInfo").path(1).path("normalNumber").asInt());
     }
 
     /** Each data point's readings under its metric name. */
     @Test
     void dashboardDataNamesEachDataPoint() throws Exception {
-        queryDataPointIdBO metric = new queryDataPointIdBO();
-        metric.setMonitorMetricName("temperature");
-        doReturn(metric).when(monitorRepository).queryDataPointId(any());
-        JsonNode point = call("/dbm/sentry/dashboard/data/query", tenantUser(), "{" + P + ",\"dataPointId\":[\"dp-1\"]}")
+        String dataPoint = unique("dp");
+        monitor("project-1", unique("asset"), unique("target"), dataPoint, "temperature");
+        JsonNode point = call("/dbm/sentry/dashboard/data/query", tenantUser(), "{" + P + ",\"dataPointId\":[\"" + dataPoint + "\"]}")
                 .path("data").path("dataPointId").path(0);
-        assertEquals("dp-1", point.path("dataPointId").asText());
+        assertEquals(dataPoint, point.path("dataPointId").asText());
         assertEquals("temperature", point.path("dataPointName").asText());
     }
 
-    /** A manual work order is kept on the alert record (task status 1); answers its id. */
+    /**
+     * A manual work order is created by the task service and kept on the alert record (task status
+     * 1); answers the id the task service gave, a new one for each alert.
+     */
     @Test
     void createTaskKeepsTheWorkOrderOnTheAlert() throws Exception {
-        assertEquals("1", call("/dbm/sentry/metric/create/task", tenantUser(), "{" + P + ",\"spaceId\":\"space-1\",\"alertId\":\"alert-1\","
-                + "\"taskTemplateId\":\"template-1\",\"taskName\":\"fix\",\"taskDescription\":\"too hot\"}").path("data").asText());
-        verify(monitorRepository).upMonitorRecord(argThat(record -> "alert-1".equals(record.getAlertId())
-                && "1".equals(record.getTaskWorkSheetId()) && "1".equals(record.getTaskStatusId())));
+        String first = createTask(unique("alert"));
+        String second = createTask(unique("alert"));
+        assertFalse("1".equals(first) || first.equals(second), first + " / " + second);
     }
 
-    /** The space gets the asked metrics of the project; one abnormal metric makes it abnormal. */
+    private String createTask(String alertId) throws Exception {
+        JsonNode response = call("/dbm/sentry/metric/create/task", tenantUser(), "{" + P + ",\"spaceId\":\"space-1\",\"alertId\":\"" + alertId
+                + "\",\"taskTemplateId\":\"template-1\",\"taskName\":\"fix\",\"taskDescription\":\"too hot\"}");
+        assertSuccess(response);
+        String id = response.path("data").textValue();
+        assertNotNull(id, response.toString());
+        verify(monitorRepository).upMonitorRecord(argThat(record -> alertId.equals(record.getAlertId())
+                && id.equals(record.getTaskWorkSheetId()) && "1".equals(record.getTaskStatusId())));
+        return id;
+    }
+
+    /**
+     * The space gets the asked metrics of the project; one abnormal metric makes it abnormal. The
+     * metrics are answered here: a metric's status is the backend's own (no sentry job writes it)
+     * and a saved monitor object's metrics keep no monitorMetricId (MonitorMetricDoBO has none).
+     */
     @Test
     void environmentListGroupsTheAskedMetrics() throws Exception {
         doReturn(Arrays.asList(metric("metric-1", "2"), metric("metric-2", "1"))).when(monitorRepository).queryMonitorMetricList(any());
@@ -176,17 +205,15 @@ class SentryJobsTest extends SentryTestBase {
         assertEquals("2", space.path("spaceStatus").asText());
     }
 
-    /** The repair line chart: each day's repair proportion. */
+    /** The repair line chart: each day's repair proportion (the stand-in's one day, proportion 1). */
     @Test
     void lineChartRepairGivesEachDaysProportion() throws Exception {
-        QueryRecordingRepairDTO repair = new QueryRecordingRepairDTO();
-        repair.setCreateDate("2024-01-02");
-        repair.setProportion(new BigDecimal("50"));
-        doReturn(Collections.singletonList(repair)).when(monitorRepository).queryRecordingRepair(any());
         JsonNode point = call("/dbm/sentry/statistics/query/line/chart/repair", tenantUser(),
                 "{" + P + ",\"beginTime\":\"2024-01-01\",\"endTime\":\"2024-01-07\"}").path("data").path(0);
-        assertEquals("2024-01-02", point.path("xcoordinate").asText());
-        assertEquals(50, point.path("repairPercent").asInt());
+        assertFalse(point.path("xcoordinate").asText().isEmpty(), point.toString());
+        assertEquals(1, point.path("repairPercent").asInt());
+        verify(monitorRepository).queryRecordingRepair(argThat(query -> "2024-01-01".equals(query.getBeginTime())
+                && "2024-01-07".equals(query.getEndTime())));
     }
 
     @Test
@@ -195,10 +222,10 @@ class SentryJobsTest extends SentryTestBase {
                 .path("data").path(0).path("dataPointId").asText());
     }
 
-    /** A finished work order (status 6) closes the alert's task (3). */
+    /** A finished work order (status 6) closes the task (3) of the alert it was opened for. */
     @Test
-    void worksheetStatusUpdatesTheAlertTask() {
-        String taskId = UUID.randomUUID().toString();
+    void worksheetStatusUpdatesTheAlertTask() throws Exception {
+        String taskId = createTask(unique("alert"));
         Properties config = new Properties();
         config.put(ProducerConfig.BOOTSTRAP_SERVERS_CONFIG, "127.0.0.1:9092");
         config.put(ProducerConfig.KEY_SERIALIZER_CLASS_CONFIG, StringSerializer.class.getName());
@@ -211,21 +238,12 @@ class SentryJobsTest extends SentryTestBase {
                 argThat(update -> taskId.equals(update.getTaskWorkSheetId()) && "3".equals(update.getTaskStatusId())));
     }
 
-    /** The tenant's Godzilla app, as the monitor repository answers it. */
-    private void app(String appId, String defaultAlarmRuleId) {
-        QueryAppIdBO app = new QueryAppIdBO();
-        app.setAppId(appId);
-        app.setDefaultAlarmRuleId(defaultAlarmRuleId);
-        doReturn(app).when(monitorRepository).queryAppId(any());
-    }
-
-    private static QueryMonitorListDoBO monitor(String assetName, String systemId, String systemName, String assetStatus) {
-        QueryMonitorListDoBO monitor = new QueryMonitorListDoBO();
-        monitor.setAssetName(assetName);
-        monitor.setAssetSystemId(systemId);
-        monitor.setSystemName(systemName);
-        monitor.setAssetStatus(assetStatus);
-        return monitor;
+    /** Creates the Godzilla app of {@link #APP_TENANT} (/dbm/sentry/get/app/id); answers its appId. */
+    private String app() throws Exception {
+        JsonNode response = call("/dbm/sentry/get/app/id", tenantUser(APP_TENANT), "{\"organizationName\":\"org\",\"languageCode\":\"CN\"}");
+        assertSuccess(response);
+        assertNotNull(response.path("data").textValue(), response.toString());
+        return response.path("data").textValue();
     }
 
     private static QueryEnvironmentListDoBO metric(String monitorMetricId, String status) {

@@ -3,15 +3,11 @@ package com.syrorex.dbm.sentry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.doThrow;
-import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
 import com.syrorex.common.PlatformCodeEnum;
 import com.syrorex.common.exception.BizException;
-import com.syrorex.dbm.sentry.bo.QueryAssetByDPDoBO;
-import com.syrorex.dbm.sentry.bo.QueryTenantIdBO;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,8 +15,6 @@ import org.junit.jupiter.api.Test;
  * The rules the sentry jobs rest on.
  */
 class SentryRulesTest extends SentryTestBase {
-
-    private static final String ALARM = "{\"dataPointId\":\"dp-1\",\"alertId\":\"alert-2\",\"dataPointStatus\":\"2\"}";
 
     @Test
     void aConsoleCallWithoutSignInIsRefused() throws Exception {
@@ -34,22 +28,17 @@ class SentryRulesTest extends SentryTestBase {
      */
     @Test
     void anAlarmIsRecordedOnce() throws Exception {
-        assertEquals("{\"flag\":true}", call("/dbm/ig/sentry/get/data/point", null, ALARM).toString());
-        verify(monitorRepository, never()).insetMonitorRecord(any());
-        doReturn(false).when(monitorRepository).queryAlertId(any());
-        QueryTenantIdBO tenant = new QueryTenantIdBO();
-        tenant.setTenantId("tenant-1");
-        doReturn(tenant).when(monitorRepository).queryTenantId(any());
-        QueryAssetByDPDoBO asset = new QueryAssetByDPDoBO();
-        asset.setAssetId("asset-1");
-        asset.setProjectId("project-1");
-        asset.setMonitorTargetId("target-1");
-        doReturn(asset).when(monitorRepository).queryAssetByDP(any());
-        call("/dbm/ig/sentry/get/data/point", null, ALARM);
-        verify(monitorRepository).insetMonitorRecord(argThat(record -> "alert-2".equals(record.getAlertId())
-                && "4".equals(record.getTaskStatusId()) && "tenant-1".equals(record.getTenantId())
-                && "project-1".equals(record.getProjectId()) && "target-1".equals(record.getMonitorTargetId())));
-        verify(assetRepository).upAssetStatus(argThat(status -> "asset-1".equals(status.getAssetId()) && "2".equals(status.getAssetStatus())));
+        String asset = unique("asset");
+        String target = unique("target");
+        String dataPoint = unique("dp");
+        String alert = unique("alert");
+        monitor("project-1", asset, target, dataPoint, "temperature");
+        alarm(dataPoint, alert, "2");
+        alarm(dataPoint, alert, "2");
+        verify(monitorRepository).insetMonitorRecord(argThat(record -> alert.equals(record.getAlertId())
+                && "4".equals(record.getTaskStatusId()) && TENANT.equals(record.getTenantId())
+                && "project-1".equals(record.getProjectId()) && target.equals(record.getMonitorTargetId())));
+        verify(assetRepository).upAssetStatus(argThat(status -> asset.equals(status.getAssetId()) && "2".equals(status.getAssetStatus())));
     }
 
     @Test

@@ -15,6 +15,9 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -26,9 +29,10 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 /**
  * One context for all sentry tests, with the stubs up (Redis, ZooKeeper, Kafka, stand-in backend
- * and the HTTP stand-ins on :8090). The caller signs in through the stand-in sign-in as a tenant
- * user; the Monitor, Asset and Godzilla repositories are the real beans, watched so tests can see
- * what they were asked and answer a call with values the generic stand-in answer lacks.
+ * and the HTTP stand-ins on :8090). The caller signs in through the stand-in sign-in as a user of
+ * a tenant of this run (the stand-in backend keeps what every run wrote); a test writes what it
+ * reads back through the program's own endpoints, under ids of its own. The Monitor, Asset and
+ * Godzilla repositories are the real beans, watched so tests can see what they were asked.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -36,7 +40,10 @@ abstract class SentryTestBase {
 
     static final ObjectMapper JSON = new ObjectMapper();
 
-    private static String token;
+    /** the tenant of this run's tenant user */
+    static final String TENANT = unique("tenant");
+
+    private static final Map<String, String> TOKENS = new HashMap<>();
 
     @Autowired
     protected MockMvc mvc;
@@ -50,16 +57,39 @@ abstract class SentryTestBase {
     @SpyBean
     protected GodzillaRepository godzillaRepository;
 
-    /** A tenant user (roleType "1") of tenant-1. */
-    static synchronized String tenantUser() throws Exception {
-        if (token == null) {
+    /** A tenant user (roleType "1") of {@link #TENANT}. */
+    static String tenantUser() throws Exception {
+        return tenantUser(TENANT);
+    }
+
+    /** A tenant user (roleType "1") of the tenant. */
+    static synchronized String tenantUser(String tenantId) throws Exception {
+        if (!TOKENS.containsKey(tenantId)) {
             HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:8090/stub/signin"))
                     .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("userId=user-1&tenantId=tenant-1&roleType=1&positionIds=pos-1"))
+                    .POST(HttpRequest.BodyPublishers.ofString("userId=user-1&tenantId=" + tenantId + "&roleType=1&positionIds=pos-1"))
                     .build();
-            token = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body().trim();
+            TOKENS.put(tenantId, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body().trim());
         }
-        return token;
+        return TOKENS.get(tenantId);
+    }
+
+    /** An id no other test or run uses: the prefix and a random suffix. */
+    static String unique(String prefix) {
+        return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    /** Saves a monitor object (/dbm/sentry/upinsert) of the asset, on one data point with its metric name. */
+    void monitor(String projectId, String assetId, String monitorTargetId, String dataPointId, String metricName) throws Exception {
+        assertSuccess(call("/dbm/sentry/upinsert", tenantUser(), "{\"type\":1,\"projectId\":\"" + projectId + "\",\"assetId\":\"" + assetId
+                + "\",\"monitorTargetId\":\"" + monitorTargetId + "\",\"monitorMetricInfo\":[{\"dataPointId\":\"" + dataPointId
+                + "\",\"monitorMetricName\":\"" + metricName + "\"}]}"));
+    }
+
+    /** Godzilla's alarm of the data point (/dbm/ig/sentry/get/data/point), which it always acknowledges. */
+    void alarm(String dataPointId, String alertId, String dataPointStatus) throws Exception {
+        assertEquals("{\"flag\":true}", call("/dbm/ig/sentry/get/data/point", null, "{\"dataPointId\":\"" + dataPointId
+                + "\",\"alertId\":\"" + alertId + "\",\"dataPointStatus\":\"" + dataPointStatus + "\",\"message\":\"too hot\"}").toString());
     }
 
     /** POSTs the JSON body (with the token header when given); every answer is HTTP 200. */

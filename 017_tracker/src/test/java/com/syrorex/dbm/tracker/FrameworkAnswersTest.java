@@ -1,11 +1,8 @@
 package com.syrorex.dbm.tracker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.doReturn;
 
 import com.syrorex.common.cache.RedisKeyPrefixUtil;
-import com.syrorex.dbm.project.dto.ProjectSpaceBaseDTO;
 import com.syrorex.dbm.tracker.service.impl.UpdateSpaceWorksheetDataHandler;
 
 import java.util.UUID;
@@ -31,7 +28,6 @@ class FrameworkAnswersTest extends TrackerTestBase {
     void spaceCounterCountsUpTwice() throws Exception {
         String spaceId = "space-" + UUID.randomUUID();
         String key = RedisKeyPrefixUtil.getTrackerUpdateSpaceSpecialWorksheetPrefix(spaceId);
-        doReturn(bean(ProjectSpaceBaseDTO.class, "{projectSpaceId:'" + spaceId + "'}")).when(configRepository).querySpaceInfo(any());
         try {
             spaceWorksheetDataHandler.handle("{\"spaceId\":\"" + spaceId + "\",\"type\":0}");
             spaceWorksheetDataHandler.handle("{\"spaceId\":\"" + spaceId + "\",\"type\":0}");

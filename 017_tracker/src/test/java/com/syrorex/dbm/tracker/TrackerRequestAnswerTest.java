@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.syrorex.dbm.task.facade.TaskFacade;
-import com.syrorex.dbm.user.dto.TenantYuqueDTO;
 
 import org.junit.jupiter.api.Test;
 import org.mockito.AdditionalAnswers;
@@ -59,10 +57,8 @@ class TrackerRequestAnswerTest extends TrackerTestBase {
     /** A request without a Yuque token is made with the tenant's; the Yuque stand-in answers the token's user. */
     @Test
     void yuqueUserIsTheTenantTokensUser() throws Exception {
-        TenantYuqueDTO settings = new TenantYuqueDTO();
-        settings.setYuqueToken("tenant-token");
-        doReturn(settings).when(organizationRepository).selectTenantYuque(TENANT);
-        assertEquals("tenant-token", data("/dbm/tracker/knowledge/query/user/info", "{}").path("login").asText());
+        String tenantToken = organizationRepository.selectTenantYuque(TENANT).getYuqueToken();
+        assertEquals(tenantToken, data("/dbm/tracker/knowledge/query/user/info", "{}").path("login").asText());
     }
 
     interface Call {

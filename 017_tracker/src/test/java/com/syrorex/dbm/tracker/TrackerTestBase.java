@@ -2,9 +2,6 @@ package com.syrorex.dbm.tracker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.anyList;
-import static org.mockito.Mockito.doAnswer;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -12,25 +9,15 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
-import com.syrorex.common.base.IFWPageInfo;
-import com.syrorex.dbm.project.dto.ProjectSpacePathDTO;
-import com.syrorex.dbm.tracker.bo.UserDeatilInfoOutputBO;
-import com.syrorex.dbm.tracker.domain.CargoRepository;
-import com.syrorex.dbm.tracker.domain.CheckpointRepository;
-import com.syrorex.dbm.tracker.domain.CommonExpressionsRepository;
 import com.syrorex.dbm.tracker.domain.ConfigRepository;
 import com.syrorex.dbm.tracker.domain.GodzillaRepository;
 import com.syrorex.dbm.tracker.domain.OrganizationRepository;
 import com.syrorex.dbm.tracker.domain.PlanTaskCategoryRepository;
-import com.syrorex.dbm.tracker.domain.ReportingRepository;
 import com.syrorex.dbm.tracker.domain.StatisticsRepository;
 import com.syrorex.dbm.tracker.domain.TaskRepository;
-import com.syrorex.dbm.tracker.domain.TaskTemplateRepository;
 import com.syrorex.dbm.tracker.domain.ThirdBindPushRepository;
 import com.syrorex.dbm.tracker.domain.TransferRepository;
 import com.syrorex.dbm.tracker.domain.WorksheetRepository;
-import com.syrorex.dbm.user.dto.QuDeptInfoDTO;
-import com.syrorex.dbm.user.dto.QueryDeptInfosReqDTO;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -42,11 +29,10 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -56,17 +42,21 @@ import org.springframework.test.web.servlet.MockMvc;
 
 /**
  * One context for all tracker tests, with the stubs up (Redis, ZooKeeper, Kafka, stand-in backend
- * and :8090). Callers sign in through the stand-in sign-in. The repositories are spied: where the
- * stand-in's generic answer lacks the values a real backend fills, a test answers that one call;
- * the user, position and space name lookups always answer as a real backend would.
+ * and :8090). Callers sign in through the stand-in sign-in; the facades answer from the stand-in
+ * backend, which names the n-th user, position or space asked for realName-n, positionName-n,
+ * nameStr-n. The tenant and project are this run's own, so that what other runs wrote into the
+ * stand-in's memory is not found. Some repositories are spied: for verify, and where no generic
+ * stand-in can give a value, a test answers that one call.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
 abstract class TrackerTestBase {
 
-    static final String TENANT = "tenant-1";
+    static final String RUN = UUID.randomUUID().toString().substring(0, 8);
 
-    static final String PROJECT = "project-1";
+    static final String TENANT = "tenant-" + RUN;
+
+    static final String PROJECT = "project-" + RUN;
 
     static final String P = "\"projectId\":\"" + PROJECT + "\"";
 
@@ -86,30 +76,11 @@ abstract class TrackerTestBase {
     @SpyBean OrganizationRepository organizationRepository;
     @SpyBean ConfigRepository configRepository;
     @SpyBean TaskRepository taskRepository;
-    @SpyBean TaskTemplateRepository taskTemplateRepository;
     @SpyBean PlanTaskCategoryRepository planTaskCategoryRepository;
-    @SpyBean ReportingRepository reportingRepository;
     @SpyBean StatisticsRepository statisticsRepository;
-    @SpyBean CheckpointRepository checkpointRepository;
-    @SpyBean CargoRepository cargoRepository;
-    @SpyBean CommonExpressionsRepository commonExpressionsRepository;
     @SpyBean TransferRepository transferRepository;
     @SpyBean GodzillaRepository godzillaRepository;
     @SpyBean ThirdBindPushRepository thirdBindPushRepository;
-
-    /** User x is "Name x" of department "Dept 1", position x is "Position x" there, space x lies at "Path x". */
-    @BeforeEach
-    void backendLookups() {
-        doAnswer(call -> call.<List<String>>getArgument(0).stream()
-                .map(id -> bean(UserDeatilInfoOutputBO.class, "{userId:'" + id + "',realName:'Name " + id + "',list:[{deptId:'dept-1',deptName:'Dept 1'}]}"))
-                .collect(Collectors.toList())).when(organizationRepository).queryUserDetailByUserId(anyList(), any(), any());
-        doAnswer(call -> call.<QueryDeptInfosReqDTO>getArgument(0).getPositionIds().stream()
-                .map(id -> bean(QuDeptInfoDTO.class, "{positionId:'" + id + "',positionName:'Position " + id + "',deptList:[{deptName:'Dept 1'}]}"))
-                .collect(Collectors.toList())).when(organizationRepository).queryDeptByPositionIds(any());
-        doAnswer(call -> call.<List<String>>getArgument(0).stream()
-                .map(id -> bean(ProjectSpacePathDTO.class, "{id:'" + id + "',nameStr:'Path " + id + "'}"))
-                .collect(Collectors.toList())).when(configRepository).querySpaceNameBySpaceList(anyList(), any(), any(), any());
-    }
 
     static <T> T bean(Class<T> type, String json) {
         try {
@@ -117,16 +88,6 @@ abstract class TrackerTestBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    @SafeVarargs
-    static <T> IFWPageInfo<T> page(T... rows) {
-        IFWPageInfo<T> page = new IFWPageInfo<>();
-        page.setPageNum(1);
-        page.setPageSize(10);
-        page.setTotal(rows.length);
-        page.setList(Arrays.asList(rows));
-        return page;
     }
 
     /** the named fields of a node, comma-joined */

@@ -1,13 +1,13 @@
 package com.syrorex.dbm.uface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.doAnswer;
-import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -16,9 +16,8 @@ import com.syrorex.dbm.security.dto.PageHistoryRecordResDTO;
 import com.syrorex.dbm.security.facade.DeviceSpaceObjectFacade;
 import com.syrorex.dbm.security.facade.UfacePersonFacade;
 import com.syrorex.dbm.security.facade.UfaceStatisticsFacade;
-import com.syrorex.dbm.uface.bo.app.ProjectSpacePathBO;
-import com.syrorex.dbm.uface.bo.app.QueryCountryIdBO;
-import com.syrorex.dbm.uface.bo.app.ServiceWetherPurchaseResBO;
+import com.syrorex.dbm.uface.bo.app.GetNewPathBatchQueryBO;
+import com.syrorex.dbm.uface.bo.app.InsertAppIdQuDoBO;
 import com.uniubi.sdk.client.UniUbiClient;
 import com.uniubi.sdk.model.DeviceOutput;
 import com.uniubi.sdk.model.PersonOutput;
@@ -34,6 +33,7 @@ import java.util.UUID;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
 import org.springframework.boot.test.web.server.LocalServerPort;
 
 /**
@@ -46,17 +46,18 @@ class UfaceJobsTest extends UfaceTestBase {
     @LocalServerPort
     private int port;
 
-    private static DeviceOutput cloudDevice(String key) {
-        return new UniUbiClient().DeviceClient().getDeviceUsingGET(APP, key).getData();
+    private DeviceOutput cloudDevice(String key) {
+        return new UniUbiClient().DeviceClient().getDeviceUsingGET(app, key).getData();
     }
 
-    private static PersonOutput cloudPerson(String guid) {
-        return new UniUbiClient().PersonClient().getUsingGET1(APP, guid).getData();
+    private PersonOutput cloudPerson(String guid) {
+        return new UniUbiClient().PersonClient().getUsingGET1(app, guid).getData();
     }
 
     /** Device records: the project's device bindings are counted. */
     @Test
     void deviceCountCountsTheProjectsBindings() throws Exception {
+        newDevice();
         JsonNode response = call("/dbm/uface/device/device/count", "{" + P + "}");
         assertSuccess(response);
         assertEquals(1, response.path("data").path("deviceCount").asInt());
@@ -68,14 +69,18 @@ class UfaceJobsTest extends UfaceTestBase {
         String key = newDevice();
         assertEquals("Gate", cloudDevice(key).getName());
         verify(facade(DeviceSpaceObjectFacade.class)).createDevice(argThat(bound -> key.equals(bound.getDeviceKey())
-                && "project-1".equals(bound.getProjectId()) && "0".equals(bound.getAutoCreateTemporaryTaskId())
+                && project.equals(bound.getProjectId()) && "0".equals(bound.getAutoCreateTemporaryTaskId())
                 && "template-1".equals(bound.getTaskTemplateId())));
-        JsonNode object = sentTo("dbm_object_device_insert", "/objectId", "object-" + key);
+        String device = "\"deviceKey\":\"" + key + "\"";
+        JsonNode bound = call("/dbm/uface/device/query", "{" + P + "," + device + "}").path("data");
+        assertEquals("space-1", bound.path("spaceId").asText(), bound.toString());
+        String objectId = bound.path("objectId").asText();
+        assertFalse(objectId.isEmpty(), bound.toString());
+        JsonNode object = sentTo("dbm_object_device_insert", "/tenantId", tenant);
+        assertEquals(objectId, object.path("objectId").asText());
         assertEquals("Gate", object.path("objectName").asText());
         assertEquals("3", object.path("objectType").asText());
 
-        projectHas(key);
-        String device = "\"deviceKey\":\"" + key + "\"";
         assertSuccess(call("/dbm/uface/device/update", "{" + P + "," + device + ",\"name\":\"Side gate\"}"));
         assertEquals("Side gate", cloudDevice(key).getName());
         JsonNode page = call("/dbm/uface/device/query/page", "{" + P + ",\"pageNum\":1,\"pageSize\":10}").path("data");
@@ -85,7 +90,7 @@ class UfaceJobsTest extends UfaceTestBase {
 
         assertSuccess(call("/dbm/uface/device/delete", "{" + P + "," + device + "}"));
         assertNull(cloudDevice(key));
-        assertEquals(TENANT, sentTo("dbm_object_device_delete", "/objectId", "object-" + key).path("tenantId").asText());
+        assertEquals(objectId, sentTo("dbm_object_device_delete", "/tenantId", tenant).path("objectId").asText());
     }
 
     /** Remote device actions and online state: a disabled device takes no remote command. */
@@ -132,11 +137,10 @@ class UfaceJobsTest extends UfaceTestBase {
     void personIsKeptOnTheFaceCloudWithItsFaces() throws Exception {
         String guid = newPerson("Alice");
         verify(facade(UfacePersonFacade.class)).createUfacePerson(argThat(p -> guid.equals(p.getGuid())
-                && "Alice".equals(p.getName()) && "project-1".equals(p.getProjectId())));
+                && "Alice".equals(p.getName()) && project.equals(p.getProjectId())));
         String person = "\"personGuid\":\"" + guid + "\"";
         assertSuccess(call("/dbm/uface/person/update", "{" + P + "," + person + ",\"phone\":\"555-0101\"}"));
         assertEquals("555-0101", call("/dbm/uface/person/get", "{" + P + "," + person + "}").path("data").path("phone").asText());
-        tenantHasPersons(guid);
         JsonNode page = call("/dbm/uface/person/query/page", "{" + P + ",\"pageNum\":1,\"pageSize\":10,\"name\":\"Alice\"}");
         assertEquals(guid, page.path("data").path("content").path(0).path("guid").asText(), page.toString());
 
@@ -157,7 +161,6 @@ class UfaceJobsTest extends UfaceTestBase {
     void personIsAuthorizedOnADevice() throws Exception {
         String key = newDevice();
         String guid = newPerson("Bob");
-        projectHas(key);
         String grant = "\"deviceKey\":\"" + key + "\",\"personGuid\":\"" + guid + "\",\"type\":1";
         assertSuccess(call("/dbm/uface/authorization/bind/person", "{" + P + "," + grant + "}"));
         String face = call("/dbm/uface/face/register", "{" + P + ",\"personGuid\":\"" + guid + "\",\"url\":\"http://img/2.jpg\"}")
@@ -187,7 +190,6 @@ class UfaceJobsTest extends UfaceTestBase {
     @Test
     void personListIsExportedInThreeLanguages() throws Exception {
         String guid = newPerson("Carol");
-        tenantHasPersons(guid);
         String[][] expected = {{"CN", "姓名", "无"}, {"EN", "Name", "None"}, {"JP", "氏名", "なし"}};
         for (String[] language : expected) {
             HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/dbm/uface/person/export/excel/person"))
@@ -209,37 +211,43 @@ class UfaceJobsTest extends UfaceTestBase {
     @Test
     void accessHistoryIsPagedWithTheDevicesNamesAndSpaces() throws Exception {
         String key = newDevice();
-        projectHas(key);
+        godzillaAppCreated();
+        // the Godzilla stand-in's records carry a made-up deviceKey: here they are the device's
         doAnswer(call -> {
             PageHistoryRecordResDTO page = (PageHistoryRecordResDTO) call.callRealMethod();
             page.getContent().forEach(record -> record.setDeviceKey(key));
             return page;
         }).when(godzillaServerRepository).pageUfaceHistoryRecordList(any());
-        ProjectSpacePathBO path = new ProjectSpacePathBO();
-        path.setId("space-1");
-        path.setNameStr("F1/Lobby");
-        doReturn(List.of(path)).when(projectSpaceRepository).getNewPathBatch(any());
         JsonNode page = call("/dbm/uface/person/history/query/page/godzilla", "{" + P + ",\"type\":1,\"pageNum\":1,\"pageSize\":10}");
         assertSuccess(page);
         JsonNode record = page.path("data").path("content").path(0);
         assertEquals("Gate", record.path("deviceName").asText(), page.toString());
-        assertEquals("F1/Lobby", record.path("spaceName").asText());
+        GetNewPathBatchQueryBO space = new GetNewPathBatchQueryBO();
+        space.setProjectSpaceId(List.of("space-1"));
+        space.setProjectId(project);
+        space.setTenantId(tenant);
+        space.setLanguageCode("CN");
+        assertEquals(projectSpaceRepository.getNewPathBatch(space).get(0).getNameStr(), record.path("spaceName").asText());
         verify(godzillaServerRepository).pageUfaceHistoryRecordList(argThat(query -> query.getCustomizedCondition().stream()
                 .anyMatch(condition -> "deviceKey".equals(condition.getLeftValue()) && key.equals(condition.getRightValue()))));
     }
 
-    /** Godzilla app: none twice for a tenant; created on Godzilla and stored once the service is bought. */
+    /** Godzilla app: created on Godzilla and stored once the service is bought; none twice for a tenant. */
     @Test
     void godzillaAppIsCreatedOncePerTenant() throws Exception {
-        String app = "{\"organizationName\":\"org\",\"dataPointId\":\"dp\"}";
-        assertFailure("1020", call("/dbm/uface/person/history/get/app/id", app));
-        doReturn(null).when(personHistoryServiceRepository).queryAppId(any());
-        doReturn(new ServiceWetherPurchaseResBO()).when(userRepository).queryTenantWhetherPurchaseService(any());
-        assertSuccess(call("/dbm/uface/person/history/get/app/id", app));
-        verify(personHistoryServiceRepository).insertAppIdAndDataPointId(argThat(stored -> TENANT.equals(stored.getTenantId())
-                && "sentinel_uface_org".equals(stored.getGodzillaAppId()) && "dp".equals(stored.getDataPointId())));
-        assertSuccess(call("/dbm/uface/person/history/query/app/id", "{}"));
-        assertSuccess(call("/dbm/uface/person/history/tenant/app/id", "{\"appId\":\"app-1\"}"));
+        String godzillaApp = "{\"organizationName\":\"org\",\"dataPointId\":\"dp\"}";
+        serviceBought();
+        assertSuccess(call("/dbm/uface/person/history/get/app/id", godzillaApp));
+        verify(godzillaServerRepository).createApp(argThat(created -> "sentinel_uface_org".equals(created.getAppName())));
+        ArgumentCaptor<InsertAppIdQuDoBO> stored = ArgumentCaptor.forClass(InsertAppIdQuDoBO.class);
+        verify(personHistoryServiceRepository).insertAppIdAndDataPointId(stored.capture());
+        assertEquals(tenant, stored.getValue().getTenantId());
+        assertEquals("dp", stored.getValue().getDataPointId());
+        assertFailure("1020", call("/dbm/uface/person/history/get/app/id", godzillaApp));
+        JsonNode found = call("/dbm/uface/person/history/query/app/id", "{}");
+        assertSuccess(found);
+        assertEquals(stored.getValue().getGodzillaAppId(), found.path("data").path("appId").asText(), found.toString());
+        assertSuccess(call("/dbm/uface/person/history/tenant/app/id", "{\"tenantId\":\"" + tenant + "\",\"appId\":\"app-1\"}"));
     }
 
     /** Work order: the request goes out on dbm_sentry_alert_create_task. */
@@ -256,12 +264,13 @@ class UfaceJobsTest extends UfaceTestBase {
     /** Dashboards: the 7-day alarm chart (counted on Godzilla) and the work-order chart (a facade). */
     @Test
     void statisticsDashboards() throws Exception {
+        godzillaAppCreated();
         JsonNode week = call("/dbm/uface/statistics/week/alarm", "{" + P + "}");
         assertSuccess(week);
         assertEquals(7, week.path("data").size());
         assertSuccess(call("/dbm/uface/statistics/uface/record/line/chart", "{" + P + ",\"startTime\":\"2024-01-01 00:00:00\"}"));
-        verify(facade(UfaceStatisticsFacade.class)).queryUfaceWorkSheetStatisticLineChart(argThat(chart -> TENANT.equals(chart.getTenantId())
-                && "project-1".equals(chart.getProjectId()) && "2024-01-01 00:00:00".equals(chart.getStartTime())));
+        verify(facade(UfaceStatisticsFacade.class)).queryUfaceWorkSheetStatisticLineChart(argThat(chart -> tenant.equals(chart.getTenantId())
+                && project.equals(chart.getProjectId()) && "2024-01-01 00:00:00".equals(chart.getStartTime())));
     }
 
     /** Godzilla's fail callback: a new alert is recorded, carded on Kafka and, as the device asks, made a work order. */
@@ -269,17 +278,13 @@ class UfaceJobsTest extends UfaceTestBase {
     void godzillaFailCallbackRecordsAndAnnouncesTheAlert() throws Exception {
         String key = newDevice();
         String alertId = "alert-" + UUID.randomUUID();
-        doReturn(false).when(ufaceTenantRepository).queryAlertId(any());
-        QueryCountryIdBO country = new QueryCountryIdBO();
-        country.setCountryId(1);
-        doReturn(country).when(projectSpaceRepository).queryCountryId(any());
         String callback = "{\"alertId\":\"" + alertId + "\",\"collectTime\":\"2024-01-25 10:00:00\",\"dataMap\":{\"deviceKey\":\""
                 + key + "\",\"type\":\"2\",\"photoUrl\":\"http://img/3.jpg\"}}";
         JsonNode response = JSON.readTree(mvc.perform(post("/dbm/ig/uface/fail/message").contentType("application/json")
                 .content(callback)).andReturn().getResponse().getContentAsString());
         assertEquals("ok", response.path("flag").asText());
         verify(ufaceTenantRepository).insetUfaceRecord(argThat(record -> alertId.equals(record.getAlertId())
-                && TENANT.equals(record.getTenantId()) && "1".equals(record.getTaskStatusId())));
+                && tenant.equals(record.getTenantId()) && "1".equals(record.getTaskStatusId())));
         JsonNode card = sentTo("dbm_asset_insert_alert", "/alertId", alertId);
         assertEquals("Gate", card.path("deviceName").asText());
         assertEquals(key, card.path("deviceId").asText());

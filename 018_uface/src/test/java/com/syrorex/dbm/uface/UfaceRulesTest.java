@@ -5,7 +5,6 @@ import static org.mockito.Mockito.doReturn;
 
 import com.syrorex.common.base.BaseResponse;
 import com.syrorex.dbm.security.facade.UfaceGozillaAppFacde;
-import com.syrorex.dbm.uface.bo.app.ServiceWetherPurchaseResBO;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,15 +27,14 @@ class UfaceRulesTest extends UfaceTestBase {
     /** The Godzilla app is a purchasable service; the stand-in's tenant has bought nothing. */
     @Test
     void godzillaAppNeedsTheServiceBought() throws Exception {
-        doReturn(null).when(personHistoryServiceRepository).queryAppId(any());
         assertFailure("1064", call("/dbm/uface/person/history/get/app/id", "{\"organizationName\":\"org\"}"));
     }
 
     /** A backend refusal (flag false) is the answer, with its code: here the store of the new Godzilla app. */
     @Test
     void aBackendRefusalIsTheAnswer() throws Exception {
-        doReturn(null).when(personHistoryServiceRepository).queryAppId(any());
-        doReturn(new ServiceWetherPurchaseResBO()).when(userRepository).queryTenantWhetherPurchaseService(any());
+        serviceBought();
+        // no generic stand-in refuses a write: the refusal is the test's
         BaseResponse<Object> refused = answer(null);
         refused.setFlag(false);
         refused.setRetCode("1099");

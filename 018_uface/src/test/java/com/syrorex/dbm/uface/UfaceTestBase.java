@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.AdditionalAnswers.delegatesTo;
 import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -14,16 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.syrorex.common.PlatformCodeEnum;
 import com.syrorex.common.base.BaseResponse;
-import com.syrorex.dbm.security.dto.QueryDeviceSpIdsResDTO;
-import com.syrorex.dbm.security.dto.QueryUfaceTenantResDTO;
-import com.syrorex.dbm.security.dto.UfacePersonDTO;
-import com.syrorex.dbm.security.facade.DeviceSpaceObjectFacade;
-import com.syrorex.dbm.security.facade.UfacePersonFacade;
-import com.syrorex.dbm.security.facade.UfaceTenantFacade;
-import com.syrorex.dbm.uface.bo.app.DeviceSpaceObjectBO;
-import com.syrorex.dbm.uface.bo.app.QueryDeviceReqBO;
-import com.syrorex.dbm.uface.bo.app.QueryUfaceTenantResBO;
-import com.syrorex.dbm.uface.domain.DeviceSpaceObjectRepository;
+import com.syrorex.dbm.uface.bo.app.ServiceWetherPurchaseResBO;
 import com.syrorex.dbm.uface.domain.GodzillaServerRepository;
 import com.syrorex.dbm.uface.domain.PersonHistoryServiceRepository;
 import com.syrorex.dbm.uface.domain.ProjectSpaceRepository;
@@ -36,14 +26,12 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
@@ -64,27 +52,35 @@ import org.springframework.util.ReflectionUtils;
 
 /**
  * One context for all uface tests, with the stubs up (Redis, ZooKeeper, Kafka, stand-in backend and
- * :8090). Callers sign in through the stand-in sign-in. The stand-in backend cannot know the tenant's
- * face-cloud app nor the device bindings, so every test fills them in: through the watched
- * repositories, and, for the facades the services call directly (Dubbo references, out of Spring's
- * reach), through one Mockito mock per facade, put in the program's fields in place of the stand-in,
- * that passes every call a test does not answer on to the stand-in. The face cloud is the
- * in-memory SDK stand-in of this JVM.
+ * :8090). Each test acts for a tenant and project of its own (the stand-in backend keeps what every
+ * test wrote), signed in through the stand-in sign-in, and first binds the tenant's face-cloud app
+ * through the program (/tenant/app/id); what else a job needs is written through the program's own
+ * endpoints.
+ * The facades the services call directly (Dubbo references, out of Spring's reach) are watched
+ * through one Mockito mock per facade, put in the program's fields, that passes every call on to
+ * the stand-in. Test code alone may set the tenant's purchase of the Godzilla service to paid
+ * ({@link #serviceBought()}). The face cloud is the in-memory SDK stand-in of this JVM.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 abstract class UfaceTestBase {
 
-    static final String TENANT = "tenant-1";
-
-    static final String P = "\"projectId\":\"project-1\"";
-
-    /** The tenant's face-cloud app. */
-    static final String APP = "uface-app-1";
-
     static final ObjectMapper JSON = new ObjectMapper();
 
     private static final Map<String, String> TOKENS = new HashMap<>();
+
+    private final String suffix = UUID.randomUUID().toString().substring(0, 8);
+
+    /** The test's tenant. */
+    final String tenant = "tenant-" + suffix;
+
+    /** The tenant's project. */
+    final String project = "project-" + suffix;
+
+    final String P = "\"projectId\":\"" + project + "\"";
+
+    /** The tenant's face-cloud app. */
+    final String app = "uface-app-" + suffix;
 
     @Autowired
     protected MockMvc mvc;
@@ -96,9 +92,6 @@ abstract class UfaceTestBase {
     protected UfaceTenantRepository ufaceTenantRepository;
 
     @SpyBean
-    protected DeviceSpaceObjectRepository deviceSpaceObjectRepository;
-
-    @SpyBean
     protected PersonHistoryServiceRepository personHistoryServiceRepository;
 
     @SpyBean
@@ -107,7 +100,7 @@ abstract class UfaceTestBase {
     @SpyBean
     protected GodzillaServerRepository godzillaServerRepository;
 
-    @SpyBean
+    @Autowired
     protected ProjectSpaceRepository projectSpaceRepository;
 
     private final Map<Class<?>, Object> facades = new HashMap<>();
@@ -115,7 +108,7 @@ abstract class UfaceTestBase {
     private final List<Runnable> restore = new ArrayList<>();
 
     @BeforeEach
-    void fillWhatTheStandInCannot() {
+    void watchTheFacadesAndBindTheApp() throws Exception {
         for (Object bean : context.getBeansWithAnnotation(Component.class).values()) {
             Object target = AopTestUtils.getUltimateTargetObject(bean);
             if (!target.getClass().getName().startsWith("com.syrorex.dbm.uface.")) {
@@ -128,18 +121,8 @@ abstract class UfaceTestBase {
                 restore.add(() -> ReflectionUtils.setField(field, target, standIn));
             }, field -> field.isAnnotationPresent(Reference.class));
         }
-        QueryUfaceTenantResDTO app = new QueryUfaceTenantResDTO();
-        app.setAppId(APP);
-        app.setAppKey("app-key-1");
-        app.setAppSecret("app-secret-1");
-        doReturn(answer(app)).when(facade(UfaceTenantFacade.class)).selectUfaceTenant(any());
-        QueryUfaceTenantResBO appBO = new QueryUfaceTenantResBO();
-        appBO.setAppId(app.getAppId());
-        appBO.setAppKey(app.getAppKey());
-        appBO.setAppSecret(app.getAppSecret());
-        doReturn(appBO).when(ufaceTenantRepository).selectUfaceTenant(any());
-        doAnswer(call -> binding(((QueryDeviceReqBO) call.getArgument(0)).getDeviceKey()))
-                .when(deviceSpaceObjectRepository).selectDeviceSpaceIdAndObjectId(any());
+        assertSuccess(call("/dbm/uface/person/history/tenant/app/id", "{\"tenantId\":\"" + tenant + "\",\"appId\":\"" + app
+                + "\",\"appKey\":\"app-key-1\",\"appSecret\":\"app-secret-1\"}"));
     }
 
     @AfterEach
@@ -160,39 +143,15 @@ abstract class UfaceTestBase {
         return response;
     }
 
-    /** A device's binding: in space-1 of project-1 of the tenant, as object "object-<key>", raising work orders. */
-    static DeviceSpaceObjectBO binding(String deviceKey) {
-        DeviceSpaceObjectBO binding = new DeviceSpaceObjectBO();
-        binding.setTenantId(TENANT);
-        binding.setProjectId("project-1");
-        binding.setSpaceId("space-1");
-        binding.setDeviceKey(deviceKey);
-        binding.setObjectId("object-" + deviceKey);
-        binding.setAutoCreateTemporaryTaskId("0");
-        binding.setTaskTemplateId("template-1");
-        return binding;
+    /** The tenant has bought the Godzilla service (test code only: the stand-in's tenants have bought nothing). */
+    void serviceBought() {
+        doReturn(new ServiceWetherPurchaseResBO()).when(userRepository).queryTenantWhetherPurchaseService(any());
     }
 
-    /** The project's devices are these, in space-1. */
-    void projectHas(String... deviceKeys) {
-        List<QueryDeviceSpIdsResDTO> rows = Arrays.stream(deviceKeys).map(key -> {
-            QueryDeviceSpIdsResDTO row = new QueryDeviceSpIdsResDTO();
-            row.setDeviceKey(key);
-            row.setSpaceId("space-1");
-            row.setProjectId("project-1");
-            return row;
-        }).collect(Collectors.toList());
-        doReturn(answer(rows)).when(facade(DeviceSpaceObjectFacade.class)).selectDeviceToProject(any());
-    }
-
-    /** The tenant's local person records are these. */
-    void tenantHasPersons(String... guids) {
-        List<UfacePersonDTO> rows = Arrays.stream(guids).map(guid -> {
-            UfacePersonDTO row = new UfacePersonDTO();
-            row.setGuid(guid);
-            return row;
-        }).collect(Collectors.toList());
-        doReturn(answer(rows)).when(facade(UfacePersonFacade.class)).selectTenantToUser(any());
+    /** The tenant buys the Godzilla service and creates its Godzilla app (data point dp) through /get/app/id. */
+    void godzillaAppCreated() throws Exception {
+        serviceBought();
+        assertSuccess(call("/dbm/uface/person/history/get/app/id", "{\"organizationName\":\"org\",\"dataPointId\":\"dp\"}"));
     }
 
     static String newKey() {
@@ -214,9 +173,9 @@ abstract class UfaceTestBase {
         return created.path("data").path("guid").asText();
     }
 
-    /** A tenant user (roleType "1") of TENANT. */
-    static String tenantUser() throws Exception {
-        return signIn("user-1", TENANT, "1");
+    /** A tenant user (roleType "1") of the test's tenant. */
+    String tenantUser() throws Exception {
+        return signIn("user-1", tenant, "1");
     }
 
     static synchronized String signIn(String userId, String tenantId, String roleType) throws Exception {

@@ -28,6 +28,8 @@ public class ThirdPushBindInsertDTO implements Serializable {
 
     private String headers;
 
+    private String token;
+
     @NotBlank(message = "回调地址不能为空|CALL BACK URL CANNOT NULL|コールバックのアドレスは空ではない")
     private String callBackUrl;
 

@@ -2,42 +2,117 @@ package com.syrorex.dbm.stubs;
 
 import com.syrorex.common.PlatformCodeEnum;
 import com.syrorex.common.base.BaseResponse;
-import com.syrorex.common.utils.IFWBeanCopyUtil;
 import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.core.ResolvableType;
 import org.springframework.util.ClassUtils;
-import org.springframework.util.NumberUtils;
 
-import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * STAND-IN: the one answer of every stand-in facade. A call answers success (flag true,
- * EXECUTE_SUCCESS) with data of the method's declared type, built from the call's arguments: a bean
- * gets the request's same-named properties, a list is a list of one, a page (any generic bean) is a
- * page of one with the request's page number and size, a Boolean is true, a String or number is the
- * request's same-named property (a count with no such property is 1, the row of the list of one).
- * TenantPurchaseServiceFacade answers that nothing was bought: empty lists, no purchase.
+ * EXECUTE_SUCCESS) with data of the method's declared type:
+ * <ul>
+ * <li>A write (insert/add/create/save/upInsert/update/bind/publish/handle/audit/... by the method
+ * name's first word) is remembered: the values of its bean arguments, per facade interface
+ * ({@link WrittenRows}). A write that creates a record answers a new id for it (dashboard-1,
+ * task-2...) and keeps it with the row under {@code id} and the record's id name ({@code
+ * dashboardId}, {@code taskId}, the answer's own id). A delete (delete/remove/unbind/untie)
+ * forgets the rows it names.</li>
+ * <li>A read (every other method) answers from the rows written where their values agree with its
+ * request (a list or page all agreeing rows, one per record; a bean all of them merged, the latest
+ * last) merged over what it builds from the request ({@link Answers}); with none written it
+ * answers what it builds: a list of one (or one element per asked id), a page of one, a Boolean
+ * true, a number 1.</li>
+ * <li>The reads in {@link #WRITTEN_ONLY} ask whether something is already recorded or bound: they
+ * find only what was written (none, false or empty until a write agrees).</li>
+ * <li>TenantPurchaseServiceFacade answers that nothing was bought: empty lists, no purchase.</li>
+ * </ul>
  */
 @Slf4j
 public class FacadeAnswerHandler implements InvocationHandler {
 
     private static final String PURCHASE_FACADE = "TenantPurchaseServiceFacade";
+
+    /**
+     * Reads that ask whether something is already recorded or bound, with the job each serves.
+     * "Facade.method(property)": only when the request asks by that property;
+     * "Facade.method[property=value]": only the written records whose property has that value.
+     */
+    private static final List<String> WRITTEN_ONLY = List.of(
+            // sentry Godzilla alarm intake (/dbm/ig/sentry/get/data/point): an alarm is recorded
+            // (insetMonitorRecord) unless already recorded
+            "MonitorFacade.queryAlertId",
+            // sentry Kafka dbm_task_alert_update_status: a work order's status reaches its alarm
+            // records only when one was recorded with it (upMonitorRecord)
+            "MonitorFacade.queryTaskId",
+            // sentry Godzilla app (/dbm/sentry/get/app/id, /query/app/id, quotas, alarm rules): the
+            // tenant's app is the one get/app/id created (insertAppId, updateAppId)
+            "MonitorFacade.queryAppId",
+            // asset delete (/dbm/asset/delete/asset, 1025): refused only for assets that sentry
+            // monitors (upInsertMonitor)
+            "MonitorFacade.queryMonitorList(assetId)",
+            // tracker template delete (/dbm/tracker/taskTemplate/delete, 2233): refused only for a
+            // template that a sentry monitor uses
+            "MonitorFacade.sentryQueryTask",
+            // asset checkpoint delete (/dbm/asset/checkpoint/delete, 1009) and tracker
+            // checkpoint/config/unite: refused or held back only for checkpoints a task uses
+            "TaskFacade.selectByCheckpointId",
+            // uface Godzilla fail callback (/dbm/ig/uface/fail/message): a record is made
+            // (insetUfaceRecord) unless the alarm is already recorded
+            "UfaceRecordFacade.queryAlertId",
+            // uface Kafka work-order status: reaches only the records made with the work order
+            "UfaceRecordFacade.queryTaskId",
+            // uface Godzilla app (/dbm/uface/person/history/get/app/id): created unless the tenant
+            // has one (APP_CREATE_REPEAT); then the purchase check
+            "UfaceGozillaAppFacde.queryAppId",
+            // uface face-cloud app of the tenant (every device, person, face, authorization and
+            // statistics job): what /dbm/uface/person/history/tenant/app/id bound
+            "UfaceTenantFacade.selectUfaceTenant",
+            // provider online refund (/dbm/provider/bill/handleBill): a refund record is made
+            // (insertRefundInfo) unless the bill has one
+            "RefundInfoFacade.queryRefundByBillId",
+            // provider CheckBillRefundStatusJob: the bills whose pay status the refund request set
+            // to refunding (BillPayStatusEnum.REFUNDING, auditRefund)
+            "BillFacade.queryRefundingBill[payStatusId=5]");
+
+    /** first words of the methods that write; the others read */
+    private static final Set<String> WRITES = Set.of("insert", "inset", "add", "create", "publish", "up", "upin",
+            "upsert", "update", "upload", "upgrade", "save", "bind", "bing", "binding", "register", "regist", "import",
+            "copy", "batch", "bactcher", "excel", "timing", "handle", "audit", "apply", "cancel", "enable", "approval",
+            "operate", "finish", "share", "compete", "hang", "remind", "transfer", "stop", "reset", "reply", "push",
+            "send", "shift", "sort", "synchronize", "filling", "replace", "repair", "read", "message", "customer",
+            "delete", "del", "remove", "unbind", "untie");
+
+    /** first words of the writes that create a record (and answer its new id) */
+    private static final Set<String> CREATES = Set.of("insert", "inset", "add", "create", "publish", "upin",
+            "upsert", "register", "regist", "import", "copy", "batch", "bactcher", "excel", "timing");
+
+    /** first words of the writes that delete */
+    private static final Set<String> DELETES = Set.of("delete", "del", "remove", "unbind", "untie");
+
+    /** writes that the first word does not tell */
+    private static final Set<String> WRITE_NAMES = Set.of("upInsert", "spaceMerge", "doAverageSpaceArea",
+            "personBind", "merchantSurrender", "merchantEmployeeResign", "cameraPutPosition", "minAppApplyRefund",
+            "messageConfigAndPerUnbund", "messageTemplateConfig");
+
+    /** who wrote a record and when: no sign of what the record is */
+    private static final Set<String> AUDIT = Set.of("createBy", "updateBy", "createTime", "updateTime", "languageCode");
+
+    /** words that end the name of the record a method names */
+    private static final Set<String> NAME_ENDS = Set.of("By", "And", "With", "For", "Batch", "List", "Info");
+
+    private final WrittenRows written = new WrittenRows();
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
@@ -53,191 +128,320 @@ public class FacadeAnswerHandler implements InvocationHandler {
         }
         Object[] request = args == null ? new Object[0] : args;
         ResolvableType returnType = ResolvableType.forMethodReturnType(method);
-        if (!BaseResponse.class.isAssignableFrom(method.getReturnType())) {
-            return build(returnType, method, request);
+        boolean wrapped = BaseResponse.class.isAssignableFrom(method.getReturnType());
+        ResolvableType dataType = wrapped ? returnType.as(BaseResponse.class).getGeneric(0) : returnType;
+        Object data;
+        if (PURCHASE_FACADE.equals(method.getDeclaringClass().getSimpleName())) {
+            data = Collection.class.isAssignableFrom(dataType.resolve(Object.class)) ? new ArrayList<>() : null;
+        } else {
+            data = answer(method, request, dataType);
+        }
+        if (!wrapped) {
+            log.info("{}.{}{} -> {}", method.getDeclaringClass().getSimpleName(), method.getName(), Arrays.toString(request), data);
+            return data;
         }
         @SuppressWarnings("unchecked")
         BaseResponse<Object> response = (BaseResponse<Object>) BeanUtils.instantiateClass(method.getReturnType());
         response.setFlag(true);
         response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         response.setRetMsg(PlatformCodeEnum.EXECUTE_SUCCESS.getDesc());
-        ResolvableType dataType = returnType.as(BaseResponse.class).getGeneric(0);
-        if (PURCHASE_FACADE.equals(method.getDeclaringClass().getSimpleName())) {
-            response.setData(Collection.class.isAssignableFrom(dataType.resolve(Object.class)) ? new ArrayList<>() : null);
-        } else {
-            response.setData(build(dataType, method, request));
-        }
-        log.info("{}.{} -> {}", method.getDeclaringClass().getSimpleName(), method.getName(), response);
+        response.setData(data);
+        log.info("{}.{}{} -> {}", method.getDeclaringClass().getSimpleName(), method.getName(), Arrays.toString(request), response);
         return response;
     }
 
-    private Object build(ResolvableType type, Method method, Object[] request) {
+    private Object answer(Method method, Object[] args, ResolvableType type) {
+        String facade = method.getDeclaringClass().getName();
+        List<String> words = Names.words(method.getName());
+        Map<String, Object> request = request(method, args, words);
+        String first = words.get(0);
+        if (WRITES.contains(first) || WRITE_NAMES.stream().anyMatch(method.getName()::startsWith)) {
+            if (DELETES.contains(first)) {
+                written.forget(facade, request);
+                return read(type, request, noun(words, 1), Collections.emptyList(), false);
+            }
+            return write(facade, method, args, type, request, words);
+        }
+        String only = writtenOnly(method, request);
+        List<Map<String, Object>> found = written.find(facade, request);
+        List<Map<String, Object>> rows = records(facade, found, type, request);
+        if (only != null && only.contains("=")) {
+            String[] condition = only.split("=", 2);
+            rows.removeIf(row -> !condition[1].equals(String.valueOf(row.get(condition[0]))));
+        }
+        return read(type, request, noun(words, 1), rows, only != null);
+    }
+
+    /** the WRITTEN_ONLY entry of the call (its row condition, or "" for none), or null */
+    private static String writtenOnly(Method method, Map<String, Object> request) {
+        String name = method.getDeclaringClass().getSimpleName() + "." + method.getName();
+        for (String entry : WRITTEN_ONLY) {
+            if (entry.equals(name)) {
+                return "";
+            }
+            if (entry.startsWith(name + "(") && !Names.empty(request.get(entry.substring(name.length() + 1, entry.length() - 1)))) {
+                return "";
+            }
+            if (entry.startsWith(name + "[")) {
+                return entry.substring(name.length() + 1, entry.length() - 1);
+            }
+        }
+        return null;
+    }
+
+    /** a write: its rows kept (with the new id of what it creates); answers what it wrote */
+    private Object write(String facade, Method method, Object[] args, ResolvableType type, Map<String, Object> request,
+                         List<String> words) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Object arg : args) {
+            if (arg instanceof Collection) {
+                for (Object element : (Collection<?>) arg) {
+                    if (element != null && !Answers.simple(element.getClass())) {
+                        rows.add(Answers.values(element));
+                    }
+                }
+            } else if (arg != null && !Answers.simple(arg.getClass()) && !(arg instanceof Map)) {
+                rows.add(Answers.values(arg));
+            }
+        }
+        if (rows.isEmpty()) {
+            rows.add(new LinkedHashMap<>(request));
+        }
+        List<String> record = noun(words, 1);
+        String kind = record.isEmpty() ? null : Names.lower(String.join("", record));
+        Class<?> data = ClassUtils.resolvePrimitiveIfNecessary(type.resolve(Object.class));
+        if (kind == null && !Answers.simple(data) && !Collection.class.isAssignableFrom(data) && data != Object.class) {
+            kind = Names.lower(String.join("", noun(Names.words(data.getSimpleName()), 0)));
+        }
+        String newId = null;
+        if (CREATES.contains(words.get(0)) || method.getName().startsWith("upInsert")) {
+            for (Map<String, Object> row : rows) {
+                String rowId = null;
+                for (String name : idNames(kind, data)) {
+                    if (WrittenRows.lookup(row, name) == null) {
+                        rowId = rowId != null ? rowId : written.newId(kind == null ? "record" : kind);
+                        row.put(name, rowId);
+                    }
+                }
+                newId = newId != null ? newId : rowId;
+            }
+        }
+        for (Map<String, Object> row : rows) {
+            written.write(facade, row);
+        }
+        if (data == String.class && newId != null) {
+            return newId;
+        }
+        return read(type, request, record, rows, false);
+    }
+
+    /** the names a created record's new id is kept under: id, the record's id (dashboardId), the answer's own id */
+    private static List<String> idNames(String kind, Class<?> data) {
+        Set<String> names = new LinkedHashSet<>();
+        names.add("id");
+        List<String> candidates = new ArrayList<>();
+        if (kind != null) {
+            names.add(kind + "Id");
+            List<String> kindWords = Names.words(kind);
+            for (int i = 0; i < kindWords.size(); i++) {
+                candidates.add(Names.lower(String.join("", kindWords.subList(i, kindWords.size()))) + "Id");
+            }
+        }
+        if (!Answers.simple(data) && !Collection.class.isAssignableFrom(data) && data != Object.class) {
+            List<String> typeWords = noun(Names.words(data.getSimpleName()), 0);
+            for (int i = 0; i < typeWords.size(); i++) {
+                candidates.add(Names.lower(String.join("", typeWords.subList(i, typeWords.size()))) + "Id");
+            }
+            List<String> keys = Answers.keys(data);
+            candidates.stream().filter(keys::contains).forEach(names::add);
+        }
+        return new ArrayList<>(names);
+    }
+
+    /**
+     * The answer of a read (or what a write answers), from the rows found: see the class comment.
+     * {@code record} names what the method answers (queryOrderNo -> orderNo).
+     */
+    private static Object read(ResolvableType type, Map<String, Object> request, List<String> record,
+                               List<Map<String, Object>> rows, boolean writtenOnly) {
         Class<?> raw = ClassUtils.resolvePrimitiveIfNecessary(type.resolve(Object.class));
-        if (raw == Void.class) {
+        String name = record.isEmpty() ? "id" : Names.lower(String.join("", record));
+        Answers.Source source = new Answers.Source(Collections.singletonList(request), 0, null);
+        if (raw == Object.class || raw == Void.class) {
             return null;
         }
-        if (raw == Object.class) {
-            return request.length > 0 ? request[0] : null;
-        }
         if (raw == Boolean.class) {
-            return Boolean.TRUE;
+            return writtenOnly ? !rows.isEmpty() : Boolean.TRUE;
         }
-        if (raw == String.class || Number.class.isAssignableFrom(raw) || raw.isEnum()
-                || Date.class.isAssignableFrom(raw) || raw == LocalDate.class || raw == LocalDateTime.class) {
-            return value(raw, method, request);
-        }
-        if (raw == byte[].class) {
-            for (Object arg : request) {
-                if (arg instanceof byte[]) {
-                    return arg;
-                }
+        if (Answers.simple(raw)) {
+            Map<String, Object> merged = merge(rows);
+            if (writtenOnly && rows.isEmpty()) {
+                return null;
             }
-            return String.valueOf(request.length > 0 ? request[0] : method.getName()).getBytes();
+            Object value = Answers.convert(WrittenRows.lookup(merged, name), raw, 0);
+            if (value == null) {
+                value = Answers.convert(WrittenRows.lookup(merged, "id"), raw, 0);
+            }
+            return value != null ? value : Answers.build(type, name, source, 0);
         }
         if (Collection.class.isAssignableFrom(raw)) {
-            Collection<Object> one = Set.class.isAssignableFrom(raw) ? new LinkedHashSet<>() : new ArrayList<>();
-            one.add(build(type.asCollection().getGeneric(0), method, request));
-            return one;
+            ResolvableType element = type.asCollection().getGeneric(0);
+            List<Object> list;
+            if (Answers.simple(ClassUtils.resolvePrimitiveIfNecessary(element.resolve(Object.class)))) {
+                list = new ArrayList<>();
+                for (Map<String, Object> row : rows) {
+                    Object value = WrittenRows.lookup(row, name);
+                    Object one = Answers.convert(value != null ? value : row.get("id"), element.resolve(Object.class), 0);
+                    if (one != null) {
+                        list.add(one);
+                    }
+                }
+                if (list.isEmpty() && !writtenOnly) {
+                    list = Answers.elements(element, name, source, Collections.emptyList(), false, 1);
+                }
+            } else {
+                list = Answers.elements(element, name, source, rows, writtenOnly, 1);
+            }
+            return Set.class.isAssignableFrom(raw) ? new LinkedHashSet<>(list) : list;
         }
         if (Map.class.isAssignableFrom(raw)) {
-            Map<String, Object> map = new LinkedHashMap<>();
-            for (Object arg : request) {
-                if (isBean(arg)) {
-                    properties(arg).forEach((name, value) -> map.putIfAbsent(name, value));
-                }
-            }
+            Map<String, Object> map = new LinkedHashMap<>(request);
+            map.putAll(merge(rows));
             return map;
         }
-        if (raw.isInterface() || Modifier.isAbstract(raw.getModifiers())) {
-            log.warn("no stand-in value of abstract type {} for {}", raw.getName(), method);
+        if (raw.isInterface() || java.lang.reflect.Modifier.isAbstract(raw.getModifiers())) {
             return null;
         }
         Object bean = BeanUtils.instantiateClass(raw);
         if (raw.getTypeParameters().length == 1) {
-            return page(bean, type, method, request);
+            return Answers.page(bean, type, name, source, rows, writtenOnly, 0);
         }
-        for (Object arg : request) {
-            if (isBean(arg)) {
-                try {
-                    IFWBeanCopyUtil.map(arg, bean);
-                } catch (RuntimeException e) {
-                    BeanUtils.copyProperties(arg, bean);
-                }
+        if (writtenOnly && rows.isEmpty()) {
+            return null;
+        }
+        if (rows.isEmpty()) {
+            // asked by one key that no property names: it is the record's own key
+            Map.Entry<String, Object> sole = Answers.sole(request);
+            String own = Answers.own(raw);
+            if (sole != null && own != null && !Answers.names(raw, sole.getKey()) && Answers.ownKind(raw, sole.getKey())) {
+                source = source.over(Collections.singletonMap(own, sole.getValue()), 0);
             }
         }
+        Answers.fill(bean, type, rows.isEmpty() ? source : source.over(merge(rows), 0), 0);
         return bean;
     }
 
     /**
-     * A page (IFWPageInfo, BillPageInfo, PageHelper's PageInfo, the parts' PageDTO...): its rows
-     * property a list of one, the request's page number and size, a total of 1.
+     * The records the found rows make for an answer of the type: rows that can give the answer's
+     * keys (other than a bare id), those of one record (the same value of the record's key)
+     * merged, the latest last, over what the other facades of the same service wrote about it.
      */
-    private Object page(Object page, ResolvableType type, Method method, Object[] request) {
-        BeanWrapper wrapper = new BeanWrapperImpl(page);
-        for (PropertyDescriptor descriptor : wrapper.getPropertyDescriptors()) {
-            if (descriptor.getWriteMethod() != null && Collection.class.isAssignableFrom(descriptor.getPropertyType())) {
-                set(wrapper, descriptor.getName(), new ArrayList<>(Collections.singletonList(
-                        build(type.as(page.getClass()).getGeneric(0), method, request))));
+    private List<Map<String, Object>> records(String facade, List<Map<String, Object>> found, ResolvableType type,
+                                              Map<String, Object> request) {
+        Class<?> raw = ClassUtils.resolvePrimitiveIfNecessary(type.resolve(Object.class));
+        Class<?> element = raw;
+        if (Collection.class.isAssignableFrom(raw)) {
+            element = type.asCollection().getGeneric(0).resolve(Object.class);
+        } else if (!Answers.simple(raw) && !Map.class.isAssignableFrom(raw) && raw.getTypeParameters().length == 1) {
+            element = type.getGeneric(0).resolve(Object.class);
+        }
+        List<String> keys = new ArrayList<>();
+        request.forEach((name, value) -> {
+            if (Names.isKey(name) && !Names.isScope(name) && !Names.empty(value)) {
+                keys.add(Names.single(name));
+            }
+        });
+        if (!Answers.simple(element) && element != Object.class && !Map.class.isAssignableFrom(element)) {
+            List<String> named = new ArrayList<>(Answers.allKeys(element, 2));
+            named.remove("id");
+            if (named.isEmpty()) {
+                // an answer without keys of its own: rows that give any of its values
+                Answers.properties(element).forEach(property -> named.add(property.getName()));
+                named.removeIf(name -> Names.isScope(name) || AUDIT.contains(name));
+            }
+            found.removeIf(row -> named.stream().noneMatch(key -> WrittenRows.lookup(row, key) != null));
+            keys.addAll(Answers.keys(element));
+        }
+        String key = keys.stream().filter(k -> found.stream().anyMatch(row -> WrittenRows.lookup(row, k) != null))
+                .findFirst().orElse(null);
+        Map<String, Map<String, Object>> records = new LinkedHashMap<>();
+        for (int i = 0; i < found.size(); i++) {
+            Map<String, Object> row = found.get(i);
+            Object value = key == null ? null : WrittenRows.lookup(row, key);
+            String id = value == null || value instanceof Collection ? "#" + i : String.valueOf(value);
+            records.computeIfAbsent(id, k -> new LinkedHashMap<>()).putAll(row);
+        }
+        if (key != null) {
+            for (Map.Entry<String, Map<String, Object>> record : records.entrySet()) {
+                if (!record.getKey().startsWith("#")) {
+                    Map<String, Object> whole = merge(written.siblings(facade, key, record.getKey()));
+                    whole.putAll(record.getValue());
+                    record.setValue(whole);
+                }
             }
         }
-        Object pageNum = find(Integer.class, "pageNum", request);
-        Object pageSize = find(Integer.class, "pageSize", request);
-        set(wrapper, "pageNum", pageNum != null ? pageNum : find(Integer.class, "pageIndex", request));
-        set(wrapper, "pageSize", pageSize);
-        set(wrapper, "total", 1);
-        set(wrapper, "size", 1);
-        set(wrapper, "pages", 1);
-        return page;
+        return new ArrayList<>(records.values());
     }
 
-    private static void set(BeanWrapper wrapper, String name, Object value) {
-        if (value != null && wrapper.isWritableProperty(name)) {
-            wrapper.setPropertyValue(name, value);
-        }
+    private static Map<String, Object> merge(List<Map<String, Object>> rows) {
+        Map<String, Object> merged = new LinkedHashMap<>();
+        rows.forEach(merged::putAll);
+        return merged;
     }
 
     /**
-     * A simple value: the request property that the method's name names (e.g. queryTenantId ->
-     * tenantId), else a plain argument of that type, else none.
+     * The words of what a method names, after its verb (the first {@code skip} words) and before
+     * By/And/For/List...: queryOrderNo -> Order, No; insertDashboardPanel -> Dashboard, Panel;
+     * a class name's (TbBillDTO -> Tb, Bill). A trailing Id is dropped (insertAppId -> App).
      */
-    private Object value(Class<?> type, Method method, Object[] request) {
-        String methodName = method.getName().toLowerCase();
-        String bestName = null;
-        Object best = null;
-        for (Object arg : request) {
-            if (isBean(arg)) {
-                for (Map.Entry<String, Object> property : properties(arg).entrySet()) {
-                    Object value = convert(property.getValue(), type);
-                    if (value != null && methodName.contains(property.getKey().toLowerCase())
-                            && (bestName == null || property.getKey().length() > bestName.length())) {
-                        bestName = property.getKey();
-                        best = value;
-                    }
-                }
+    private static List<String> noun(List<String> words, int skip) {
+        List<String> noun = new ArrayList<>();
+        for (int i = skip; i < words.size(); i++) {
+            String word = words.get(i);
+            if (noun.isEmpty() && word.equals("Insert")) {
+                continue;
             }
-        }
-        if (best != null) {
-            return best;
-        }
-        for (Object arg : request) {
-            Object value = isBean(arg) ? null : convert(arg, type);
-            if (value != null) {
-                return value;
+            if (NAME_ENDS.contains(word) || word.equals("DTO") || word.equals("BO")) {
+                break;
             }
+            noun.add(word);
         }
-        return null;
+        if (!noun.isEmpty() && noun.get(noun.size() - 1).equals("Id")) {
+            noun.remove(noun.size() - 1);
+        }
+        return noun;
     }
 
-    private static Object find(Class<?> type, String name, Object[] request) {
-        for (Object arg : request) {
-            if (isBean(arg)) {
-                Object value = convert(properties(arg).get(name), type);
-                if (value != null) {
-                    return value;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Object convert(Object value, Class<?> type) {
-        if (value == null) {
-            return null;
-        }
-        if (type.isInstance(value)) {
-            return value;
-        }
-        if (Number.class.isAssignableFrom(type)) {
-            Class<? extends Number> target = type.asSubclass(Number.class);
-            try {
-                if (value instanceof Number) {
-                    return NumberUtils.convertNumberToTargetClass((Number) value, target);
-                }
-                return value instanceof String ? NumberUtils.parseNumber((String) value, target) : null;
-            } catch (IllegalArgumentException e) {
-                return null;
-            }
-        }
-        if (type == String.class && (value instanceof Number || value instanceof Enum)) {
-            return String.valueOf(value);
-        }
-        return null;
-    }
-
-    private static boolean isBean(Object arg) {
-        return arg != null && !BeanUtils.isSimpleValueType(arg.getClass()) && !(arg instanceof Collection)
-                && !(arg instanceof Map) && !arg.getClass().isArray();
-    }
-
-    private static Map<String, Object> properties(Object bean) {
+    /**
+     * The request's values by property name: the bean arguments' properties (and their nested
+     * beans' and lists'), a plain argument under the name after the method's "By"
+     * (cancelBillByBillId -> billId).
+     */
+    private static Map<String, Object> request(Method method, Object[] args, List<String> words) {
         Map<String, Object> values = new LinkedHashMap<>();
-        BeanWrapper wrapper = new BeanWrapperImpl(bean);
-        for (PropertyDescriptor descriptor : wrapper.getPropertyDescriptors()) {
-            if (descriptor.getReadMethod() != null && !"class".equals(descriptor.getName())) {
-                Object value = wrapper.getPropertyValue(descriptor.getName());
-                if (value != null) {
-                    values.put(descriptor.getName(), value);
+        int by = words.lastIndexOf("By");
+        String plainName = by < 0 || by == words.size() - 1 ? null : Names.lower(String.join("", words.subList(by + 1, words.size())));
+        for (Object arg : args) {
+            if (arg == null) {
+                continue;
+            }
+            if (Answers.simple(arg.getClass()) || arg instanceof Collection && ((Collection<?>) arg).stream()
+                    .allMatch(element -> element == null || Answers.simple(element.getClass()))) {
+                if (plainName != null) {
+                    values.putIfAbsent(plainName, arg instanceof Collection ? new ArrayList<>((Collection<?>) arg) : arg);
                 }
+            } else if (arg instanceof Collection) {
+                Map<String, Object> all = new LinkedHashMap<>();
+                for (Object element : (Collection<?>) arg) {
+                    Answers.values(element).forEach((name, value) -> {
+                        @SuppressWarnings("unchecked")
+                        List<Object> list = (List<Object>) all.computeIfAbsent(name, n -> new ArrayList<>());
+                        list.addAll(value instanceof Collection ? (Collection<?>) value : Collections.singletonList(value));
+                    });
+                }
+                all.forEach(values::putIfAbsent);
+            } else {
+                Answers.values(arg).forEach(values::putIfAbsent);
             }
         }
         return values;

@@ -1,7 +1,5 @@
 package com.syrorex.dbm.stubs;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.util.DigestUtils;
@@ -10,12 +8,9 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
-import javax.servlet.http.HttpServletRequest;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -32,16 +27,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>{@code /wechat}: the WeChat mini-program API (jscode2session, access token, applet code) and
  * WeChat Pay v3. Billing: orders are always unpaid (NOTPAY), refunds never done (PROCESSING).
  * jscode2session's session_key is base64(md5(js_code)), so a caller can encrypt test data for it.</li>
- * <li>{@code /godzilla}: any path; answers {flag: true, code, msg, data}: data is the request (JSON
- * body and query), where each xxxName without an xxxId also gives xxxId; a path with "page" gets a
- * page of one, a path with "list" a list of one.</li>
+ * <li>{@code /godzilla}: see {@link GodzillaController}.</li>
  * <li>{@code /yuque/api/v2}: the Yuque open API reads the program makes; answers {data}.</li>
  * </ul>
  */
 @RestController
 public class OutsideHttpController {
-
-    private static final ObjectMapper MAPPER = new ObjectMapper();
 
     /** amounts of the orders and refunds asked for, by their numbers */
     private final Map<String, Object> amounts = new ConcurrentHashMap<>();
@@ -139,42 +130,6 @@ public class OutsideHttpController {
         answer.remove("notify_url");
         answer.put("refund_id", "r" + refund.get("out_refund_no"));
         answer.put("status", "PROCESSING");
-        return answer;
-    }
-
-    // ---- Godzilla ----
-
-    @RequestMapping("/godzilla/**")
-    public Map<String, Object> godzilla(HttpServletRequest request, @RequestParam Map<String, String> query) throws IOException {
-        Map<String, Object> data = new LinkedHashMap<>(query);
-        byte[] body = request.getInputStream().readAllBytes();
-        if (body.length > 0) {
-            Object json = MAPPER.readValue(body, Object.class);
-            if (json instanceof Map) {
-                ((Map<?, ?>) json).forEach((name, value) -> data.put(String.valueOf(name), value));
-            } else {
-                data.put("value", json);
-            }
-        }
-        new ArrayList<>(data.keySet()).stream().filter(name -> name.endsWith("Name"))
-                .forEach(name -> data.putIfAbsent(name.substring(0, name.length() - 4) + "Id", data.get(name)));
-        String path = request.getRequestURI().toLowerCase();
-        Object answerData = data;
-        if (path.contains("page")) {
-            Map<String, Object> page = new LinkedHashMap<>();
-            page.put("pageNum", data.getOrDefault("pageNum", 1));
-            page.put("pageSize", data.getOrDefault("pageSize", 1));
-            page.put("total", 1);
-            page.put("list", Collections.singletonList(data));
-            answerData = page;
-        } else if (path.contains("list")) {
-            answerData = Collections.singletonList(data);
-        }
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("flag", true);
-        answer.put("code", String.valueOf(HttpStatus.OK.value()));
-        answer.put("msg", "success");
-        answer.put("data", answerData);
         return answer;
     }
 

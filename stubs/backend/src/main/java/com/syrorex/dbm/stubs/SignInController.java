@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * STAND-IN for the platform's sign-in service (outside this project): stores a console user's
- * session the way 013's mini-app login does (Boot's default RedisTemplate, JDK serialization,
- * CacheKeyDecorator.getUserInfoKey(rawToken), 1 day) and answers the value of the programs'
+ * session the way 013's mini-app login does (the framework's {@code redisTemplate} of 005_common,
+ * under CacheKeyDecorator.getUserInfoKey(rawToken), 1 day) and answers the value of the programs'
  * {@code token} header.
  */
 @RestController

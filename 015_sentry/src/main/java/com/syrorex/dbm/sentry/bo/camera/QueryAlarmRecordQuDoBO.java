@@ -2,6 +2,10 @@ package com.syrorex.dbm.sentry.bo.camera;
 
 import com.syrorex.dbm.security.dto.PageCommonExTDTO;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -13,4 +17,13 @@ import lombok.ToString;
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)
 public class QueryAlarmRecordQuDoBO extends PageCommonExTDTO {
+
+    @ApiModelProperty("项目id")
+    private String projectId;
+
+    @ApiModelProperty("空间id")
+    private String spaceId;
+
+    @ApiModelProperty("空间id集合")
+    private List<String> spaceIdList;
 }
