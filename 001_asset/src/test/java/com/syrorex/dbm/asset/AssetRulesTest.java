@@ -3,12 +3,10 @@ package com.syrorex.dbm.asset;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.doReturn;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.syrorex.common.base.BaseResponse;
-import com.syrorex.dbm.asset.bo.QueryCheckpointRelationByIdDoBO;
 import com.syrorex.dbm.asset.dto.UpInsertMonitorDTO;
 import com.syrorex.dbm.asset.facade.AssetFacade;
 import com.syrorex.dbm.asset.facade.MonitorFacade;
@@ -65,12 +63,7 @@ class AssetRulesTest extends AssetTestBase {
         TaskWrapInsertDTO patrol = new TaskWrapInsertDTO();
         patrol.setTask(task);
         patrol.setTaskCheckPointRelationList(new ArrayList<>(List.of(relation)));
-        String taskId = taskFacade.createTask(patrol).getData().getId();
-        // The running stand-in does not yet find the relation's checkPointId under the lookup's
-        // checkpointId (names that differ only in case): it is answered here with the task just
-        // written. Drop this line once the stand-in relates such names.
-        doReturn(List.of(taskId)).when(taskRepository).selectByCheckpointId(argThat((QueryCheckpointRelationByIdDoBO query) ->
-                query.getCheckpointId().contains(checkpointId)));
+        assertTrue(taskFacade.createTask(patrol).isFlag());
         assertFailure("1009", call("/dbm/asset/checkpoint/delete", tenantUser(), "{" + P + ",\"checkPointId\":[\"" + checkpointId + "\"]}"));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.syrorex.common.cache.RedisKeyPrefixUtil;
 import com.syrorex.dbm.asset.bo.UpdateTaskIdRedisBO;
+import com.syrorex.dbm.task.dto.QueryWorksheetByTaskIdDTO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +36,11 @@ class RedisRepairTest extends AssetTestBase {
             assertSuccess(call("/dbm/asset/asseet/task/update/repair", tenantUser(), ""));
             UpdateTaskIdRedisBO repaired = (UpdateTaskIdRedisBO) redisTemplate.opsForValue().get(key);
             // the task service's worksheet id of the task, in place of the task id
-            assertEquals(1, repaired.getTaskWorkSheetId().size(), repaired.toString());
-            assertNotEquals(taskId, repaired.getTaskWorkSheetId().get(0));
+            QueryWorksheetByTaskIdDTO query = new QueryWorksheetByTaskIdDTO();
+            query.setTaskIdList(new ArrayList<>(List.of(taskId)));
+            String worksheetId = taskRepository.queryTaskWorksheetIdByTaskIdList(query).get(0).getTaskWorksheetId();
+            assertNotEquals(taskId, worksheetId);
+            assertEquals(List.of(worksheetId), repaired.getTaskWorkSheetId());
             assertEquals(1, repaired.getNumber());
         } finally {
             redisTemplate.delete(key);

@@ -7,7 +7,6 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doAnswer;
-import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -16,7 +15,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.syrorex.common.cache.RedisKeyPrefixUtil;
 import com.syrorex.dbm.project.dto.ProjectSpaceBaseDTO;
 import com.syrorex.dbm.project.dto.QuerySpaceInfoQueryDTO;
-import com.syrorex.dbm.tracker.bo.DailyTaskWorkSheetListOutputBO;
 import com.syrorex.dbm.tracker.bo.ReportSummeryOutputBO;
 import com.syrorex.dbm.tracker.bo.ReportSummeryQueryInputBO;
 import com.syrorex.dbm.tracker.bo.TaskAndReportSummeryQueryInputBO;
@@ -24,7 +22,6 @@ import com.syrorex.dbm.tracker.bo.TaskSummeryOutputBO;
 import com.syrorex.dbm.tracker.bo.ThirdBindPushQueryInputBO;
 import com.syrorex.dbm.tracker.bo.TransferWorksheetBO;
 import com.syrorex.dbm.tracker.bo.TransferWrapWorksheet;
-import com.syrorex.dbm.tracker.bo.WorksheetScanQueryInputBO;
 import com.syrorex.dbm.tracker.dto.AllWorksheetNumOutputDTO;
 import com.syrorex.dbm.tracker.service.impl.SendWorksheetToThirdDataHandler;
 import com.syrorex.dbm.tracker.utils.DateUtils;
@@ -92,9 +89,6 @@ class TrackerJobsTest extends TrackerTestBase {
      */
     @Test
     void patrolListsTheWorksheetsOfTheScannedCheckpoints() throws Exception {
-        // the stand-in's worksheet rows name their checkpoint checkPointId, which the asked checkpointIdList does not stand for
-        doAnswer(call -> List.of(bean(DailyTaskWorkSheetListOutputBO.class, "{taskWorksheetId:'ws-9',taskCheckPointRelationList:[{checkPointId:'"
-                + call.<WorksheetScanQueryInputBO>getArgument(0).getCheckpointIdList().get(0) + "'}]}"))).when(taskRepository).getTaskListByCheckpointId(any());
         JsonNode data = data("/dbm/tracker/worksheet/patrol", "{" + P + ",\"macAddress\":\"00:11:22:33:44:55\"}");
         assertEquals("checkpointId-1,checkpointName-1", fields(data.path(0).path("taskCheckPointRelationList").path(0), "checkPointId", "checkPointName"), data.toString());
         verify(worksheetRepository).getCheckPointIdListByScan(argThat(scan -> List.of("deptId-1").equals(scan.getDeptIds())
@@ -103,7 +97,7 @@ class TrackerJobsTest extends TrackerTestBase {
 
     /**
      * The stand-in answers one worksheet per asked type (two), created and updated now; their spaces
-     * spaceId-1, -2 and people are looked up in one call each (spaces asked spaceId-2, spaceId-1).
+     * and people are looked up in one call each, and named after their ids (realName-createBy-1).
      */
     @Test
     void temporaryWorksheetExportNamesPeopleAndSpaces() throws Exception {
@@ -111,7 +105,7 @@ class TrackerJobsTest extends TrackerTestBase {
         Sheet sheet = new HSSFWorkbook(new ByteArrayInputStream(xls)).getSheetAt(0);
         assertEquals(2, sheet.getLastRowNum());
         Row row = sheet.getRow(1);
-        assertEquals(Arrays.asList("taskName-1", "nameStr-2", "realName-1", "realName-2", "0 min", "worksheetNo-1"),
+        assertEquals(Arrays.asList("taskName-1", "nameStr-spaceId-1", "realName-createBy-1", "realName-executorUserId-1", "0 min", "worksheetNo-1"),
                 Arrays.stream(new int[]{0, 1, 5, 6, 13, 14}).mapToObj(i -> row.getCell(i).getStringCellValue()).collect(Collectors.toList()));
     }
 
@@ -120,29 +114,30 @@ class TrackerJobsTest extends TrackerTestBase {
     @Test
     void taskListNamesTheCreators() throws Exception {
         JsonNode data = data("/dbm/tracker/task/list", "{" + P + ",\"pageNum\":1,\"pageSize\":10}");
-        assertEquals("createBy-1,realName-1", fields(data.path("list").path(0), "createBy", "createName"));
+        assertEquals("createBy-1,realName-createBy-1", fields(data.path("list").path(0), "createBy", "createName"));
     }
 
     @Test
     void templateDetailNamesThePermissionPositions() throws Exception {
         JsonNode permission = data("/dbm/tracker/taskTemplate/detail", "{" + P + ",\"taskTemplateId\":\"tpl-1\"}").path("taskTemplatePermissionList").path(0);
         // both positions are asked for in one lookup; each side gets the name and departments of its own position
-        assertEquals("positionName-2,positionName-1", fields(permission, "permissionSubjectPositionName", "permissionObjectPositionName"));
-        assertEquals("deptName-2,deptName-1", permission.path("subjectDeptList").path(0).path("deptName").asText() + ","
+        assertEquals("positionName-permissionSubjectPositionId-1,positionName-permissionObjectPositionId-1",
+                fields(permission, "permissionSubjectPositionName", "permissionObjectPositionName"));
+        assertEquals("deptName-permissionSubjectPositionId-1,deptName-permissionObjectPositionId-1", permission.path("subjectDeptList").path(0).path("deptName").asText() + ","
                 + permission.path("objectDeptList").path(0).path("deptName").asText());
     }
 
     @Test
     void ppmCategoriesNameTheirCreators() throws Exception {
         JsonNode data = data("/dbm/tracker/plan/task/get/category/list", "{" + P + ",\"planTaskCategoryYear\":\"2024\"}");
-        assertEquals("createBy-1,realName-1", fields(data.path(0), "createBy", "createName"));
+        assertEquals("createBy-1,realName-createBy-1", fields(data.path(0), "createBy", "createName"));
         verify(planTaskCategoryRepository).getPlanTaskCategoryList(argThat(query -> List.of("pos-1").equals(query.getPermissionSubjectPositionIdList())));
     }
 
     @Test
     void reportListNamesCreatorsAndSpaces() throws Exception {
         JsonNode data = data("/dbm/tracker/reporting/query", "{" + P + ",\"pageNum\":1,\"pageSize\":10}");
-        assertEquals("realName-1,nameStr-1", fields(data.path("list").path(0), "createName", "spaceName"));
+        assertEquals("realName-createBy-1,nameStr-reportingSpaceId-1", fields(data.path("list").path(0), "createName", "spaceName"));
     }
 
     // ---- statistics ----
@@ -172,20 +167,21 @@ class TrackerJobsTest extends TrackerTestBase {
     @Test
     void checkpointStatisticsNameThePatrollers() throws Exception {
         JsonNode data = data("/dbm/tracker/standard/checkpoint/statistics", "{\"pageNum\":1,\"pageSize\":10}");
-        assertEquals("createBy-1,realName-1", fields(data.path("list").path(0).path("checkpointPatrolDetailList").path(0), "createBy", "createName"));
+        assertEquals("createBy-1,realName-createBy-1", fields(data.path("list").path(0).path("checkpointPatrolDetailList").path(0), "createBy", "createName"));
     }
 
     // ---- checkpoints, APK, cargo, phrases, organisation, Yuque ----
 
-    /**
-     * cp-1 is still in a task, so only cp-2 is unbound from its MAC. The stand-in finds no
-     * checkpoint of a task that the tracker writes: the task keeps it as checkPointId.
-     */
+    /** A patrol task is created on the first checkpoint, so only the second is unbound from its MAC. */
     @Test
     void unbindingSkipsCheckpointsStillInATask() throws Exception {
-        doReturn(List.of("cp-1")).when(taskRepository).selectByCheckpointId(any());
-        data("/dbm/tracker/checkpoint/config/unite", "{\"checkpointId\":[\"cp-1\",\"cp-2\"]}");
-        verify(configRepository).untieCheckpoint(argThat(query -> List.of("cp-2").equals(query.getCheckpointId()) && "user-1".equals(query.getUpdateBy())));
+        String used = "cp-" + UUID.randomUUID();
+        String free = "cp-" + UUID.randomUUID();
+        data("/dbm/tracker/task/create", "{\"task\":{" + P + ",\"taskTypeId\":\"3\",\"taskTemplateId\":\"tpl-1\",\"taskName\":\"round\","
+                + "\"taskDescription\":\"gates\",\"patrolCount\":1,\"patrolInOrder\":0,\"taskCycle\":1,\"createByPositionId\":\"pos-1\"},"
+                + "\"taskCheckPointRelationList\":[{\"checkPointId\":\"" + used + "\",\"checkSequence\":1}]}");
+        data("/dbm/tracker/checkpoint/config/unite", "{\"checkpointId\":[\"" + used + "\",\"" + free + "\"]}");
+        verify(configRepository).untieCheckpoint(argThat(query -> List.of(free).equals(query.getCheckpointId()) && "user-1".equals(query.getUpdateBy())));
     }
 
     /** An uploaded APK is in the history page (which holds every release uploaded, of any tenant). */
@@ -201,7 +197,7 @@ class TrackerJobsTest extends TrackerTestBase {
     @Test
     void cargoListNamesTheCreators() throws Exception {
         JsonNode data = data("/dbm/tracker/cargo/list", "{" + P + ",\"cargoName\":\"bolt\",\"pageNum\":1,\"pageSize\":10}");
-        assertEquals("bolt,createBy-1,realName-1", fields(data.path("list").path(0), "cargoName", "createBy", "createName"));
+        assertEquals("bolt,createBy-1,realName-createBy-1", fields(data.path("list").path(0), "cargoName", "createBy", "createName"));
     }
 
     @Test
@@ -215,7 +211,7 @@ class TrackerJobsTest extends TrackerTestBase {
     @Test
     void phrasesNameTheirCreators() throws Exception {
         JsonNode data = data("/dbm/tracker/common/expressions/list", "{\"pageNum\":1,\"pageSize\":10}");
-        assertEquals("createBy-1,realName-1", fields(data.path("list").path(0), "createBy", "createName"));
+        assertEquals("createBy-1,realName-createBy-1", fields(data.path("list").path(0), "createBy", "createName"));
     }
 
     @Test

@@ -43,10 +43,10 @@ import org.springframework.test.web.servlet.MockMvc;
 /**
  * One context for all tracker tests, with the stubs up (Redis, ZooKeeper, Kafka, stand-in backend
  * and :8090). Callers sign in through the stand-in sign-in; the facades answer from the stand-in
- * backend, which names the n-th user, position or space asked for realName-n, positionName-n,
- * nameStr-n. The tenant and project are this run's own, so that what other runs wrote into the
- * stand-in's memory is not found. Some repositories are spied: for verify, and where no generic
- * stand-in can give a value, a test answers that one call.
+ * backend, which names each user, position or space asked for after its id (realName-user-1,
+ * positionName-pos-1, nameStr-space-1). The tenant and project are this run's own, so that what
+ * other runs wrote into the stand-in's memory is not found. Some repositories are spied: for
+ * verify, and where no generic stand-in can give a value, a test answers that one call.
  */
 @SpringBootTest
 @AutoConfigureMockMvc

@@ -5,14 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.syrorex.dbm.security.dto.PageHistoryRecordResDTO;
 import com.syrorex.dbm.security.facade.DeviceSpaceObjectFacade;
 import com.syrorex.dbm.security.facade.UfacePersonFacade;
 import com.syrorex.dbm.security.facade.UfaceStatisticsFacade;
@@ -212,12 +209,6 @@ class UfaceJobsTest extends UfaceTestBase {
     void accessHistoryIsPagedWithTheDevicesNamesAndSpaces() throws Exception {
         String key = newDevice();
         godzillaAppCreated();
-        // the Godzilla stand-in's records carry a made-up deviceKey: here they are the device's
-        doAnswer(call -> {
-            PageHistoryRecordResDTO page = (PageHistoryRecordResDTO) call.callRealMethod();
-            page.getContent().forEach(record -> record.setDeviceKey(key));
-            return page;
-        }).when(godzillaServerRepository).pageUfaceHistoryRecordList(any());
         JsonNode page = call("/dbm/uface/person/history/query/page/godzilla", "{" + P + ",\"type\":1,\"pageNum\":1,\"pageSize\":10}");
         assertSuccess(page);
         JsonNode record = page.path("data").path("content").path(0);

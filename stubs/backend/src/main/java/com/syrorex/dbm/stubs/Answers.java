@@ -32,9 +32,11 @@ import java.util.regex.Pattern;
 /**
  * STAND-IN: builds an answer of a declared type. Every property gets a value of its type: from
  * the written rows that the answer stands for, else from the request (the same name, or its
- * family: an xxxId from the request's xxxIdList), else one made from its name ({@link Names#made});
- * a number 1, a Boolean true, a date now, an Object none; nested beans, lists (a list of one, or
- * one element per asked id) and maps (one entry) are built the same way, {@value #DEPTH} levels deep.
+ * family: an xxxId from the request's xxxIdList), else one made from its name ({@link Names#made})
+ * and the row (the asked id it stands for, else its number; the keys of the records it holds that
+ * nobody named: the first of their kind, deptId-1); a number 1, a Boolean true, a date now, an
+ * Object none; nested beans, lists (a list of one, or one element per asked id) and maps (one
+ * entry) are built the same way, {@value #DEPTH} levels deep.
  * A generic bean of one type (a page) gets its rows, the request's page number and size and the
  * row count as total.
  */
@@ -44,28 +46,44 @@ final class Answers {
 
     /**
      * Where values come from: maps of values by property name, consulted in order (a written row
-     * before the request), and the number of the row being built (which element of an asked list).
+     * before the request), the number of the row being built (which element of an asked list), the
+     * asked id that the row stands for (its made values are made from it), if any, and whether the
+     * values are those of a record the row holds (a nested bean or list), not of the row itself.
      */
     static final class Source {
         final List<Map<String, Object>> maps;
         final int index;
         final String spread;
+        final String asked;
+        final boolean held;
 
         Source(List<Map<String, Object>> maps, int index, String spread) {
+            this(maps, index, spread, null, false);
+        }
+
+        private Source(List<Map<String, Object>> maps, int index, String spread, String asked, boolean held) {
             this.maps = maps;
             this.index = index;
             this.spread = spread;
+            this.asked = asked;
+            this.held = held;
         }
 
-        Source row(int row, String by) {
-            return new Source(maps, row, by);
+        /** the row of the asked id {@code id}, the {@code row}-th of those asked by {@code by} */
+        Source row(int row, String by, Object id) {
+            return new Source(maps, row, by, String.valueOf(id), false);
+        }
+
+        /** the values of the records that the row holds */
+        Source held() {
+            return new Source(maps, index, spread, asked, true);
         }
 
         Source over(Map<String, Object> written, int row) {
             List<Map<String, Object>> all = new ArrayList<>();
             all.add(written);
             all.addAll(maps);
-            return new Source(all, row, spread);
+            return new Source(all, row, spread, asked, held);
         }
 
         Object lookup(String name) {
@@ -122,8 +140,9 @@ final class Answers {
             }
             Object asked = source.lookup(key);
             if (asked instanceof Collection && !((Collection<?>) asked).isEmpty()) {
-                for (int i = 0; i < ((Collection<?>) asked).size(); i++) {
-                    list.add(build(element, Names.single(name), source.row(i, key), depth));
+                int i = 0;
+                for (Object id : (Collection<?>) asked) {
+                    list.add(build(element, Names.single(name), source.row(i++, key, id), depth));
                 }
                 return list;
             }
@@ -136,7 +155,7 @@ final class Answers {
                 && !names(raw, sole.getKey()) && ownKind(raw, sole.getKey())) {
             int i = 0;
             for (Object key : (Collection<?>) sole.getValue()) {
-                list.add(build(element, Names.single(name), source.over(Collections.singletonMap(own, key), i).row(i, sole.getKey()), depth));
+                list.add(build(element, Names.single(name), source.over(Collections.singletonMap(own, key), i).row(i, sole.getKey(), key), depth));
                 i++;
             }
             return list;
@@ -153,7 +172,13 @@ final class Answers {
         }
         if (simple(raw)) {
             Object value = convert(source.lookup(name), raw, source.index);
-            return value != null ? value : made(raw, name, source.index);
+            if (value != null) {
+                return value;
+            }
+            // made from the asked id of the row, else its number; a held record that nobody
+            // named is the first of its kind (deptId-1), as in an answer that nobody asked by
+            String row = source.held && Names.isKey(name) ? "1" : source.asked != null ? source.asked : String.valueOf(source.index + 1);
+            return made(raw, name, row);
         }
         if (Collection.class.isAssignableFrom(raw)) {
             List<Object> list = elements(type.asCollection().getGeneric(0), name, source, Collections.emptyList(),
@@ -166,7 +191,7 @@ final class Answers {
                 ResolvableType mapType = type.asMap();
                 // the key a code: "1"
                 Object key = mapType.getGeneric(0).resolve() == String.class ? "1"
-                        : made(ClassUtils.resolvePrimitiveIfNecessary(mapType.getGeneric(0).resolve(Object.class)), "code", 0);
+                        : made(ClassUtils.resolvePrimitiveIfNecessary(mapType.getGeneric(0).resolve(Object.class)), "code", "1");
                 Object value = build(mapType.getGeneric(1), name, source, depth + 1);
                 if (key != null) {
                     map.put(key, value);
@@ -202,7 +227,7 @@ final class Answers {
                 value = convert(documentedCode(bean.getClass(), property.getName()), propertyRaw, 0);
             }
             if (value == null) {
-                value = build(propertyType, property.getName(), source, depth + 1);
+                value = build(propertyType, property.getName(), simple(propertyRaw) ? source : source.held(), depth + 1);
             }
             if (value != null) {
                 wrapper.setPropertyValue(property.getName(), value);
@@ -268,10 +293,10 @@ final class Answers {
         return null;
     }
 
-    /** a value made for a property that nothing names: see {@link Names#made} */
-    static Object made(Class<?> type, String name, int index) {
+    /** a value made for a property that nothing names, in the row {@code row}: see {@link Names#made} */
+    static Object made(Class<?> type, String name, String row) {
         if (type == String.class) {
-            return Names.made(name, index);
+            return Names.made(name, row);
         }
         if (Number.class.isAssignableFrom(type)) {
             return NumberUtils.convertNumberToTargetClass(1, type.asSubclass(Number.class));
@@ -455,6 +480,47 @@ final class Answers {
             }
         }
         return keys;
+    }
+
+    /**
+     * The key that a written bean leaves empty and that names the record of the kind, its own: of
+     * the bean's empty keys (not codes, parent links or keys of the beans it holds) the one whose
+     * words are the kind's with one more or one less (a monitor's monitorTargetId, monthly
+     * statistics data's monthlyStatisticsId), where there is exactly one.
+     */
+    static List<String> emptyOwnKeys(Object bean, String kind) {
+        List<String> empty = new ArrayList<>();
+        if (bean == null || kind == null || bean instanceof Map) {
+            return empty;
+        }
+        Set<String> parts = new LinkedHashSet<>();
+        for (PropertyDescriptor property : properties(bean.getClass())) {
+            if (property.getReadMethod() != null) {
+                ResolvableType type = ResolvableType.forMethodReturnType(property.getReadMethod(), bean.getClass());
+                Class<?> raw = Collection.class.isAssignableFrom(type.resolve(Object.class))
+                        ? type.asCollection().getGeneric(0).resolve(Object.class) : type.resolve(Object.class);
+                if (!simple(raw) && !Map.class.isAssignableFrom(raw) && raw != Object.class && !raw.isArray() && !raw.isInterface()) {
+                    parts.addAll(keys(raw));
+                }
+            }
+        }
+        String kindWords = String.join(" ", Names.words(kind)).toLowerCase() + " ";
+        BeanWrapper wrapper = new BeanWrapperImpl(bean);
+        for (String key : keys(bean.getClass())) {
+            List<String> words = Names.words(key);
+            if (!key.endsWith("Id") || words.size() < 2 || parts.contains(key) || Names.isCode(key) || Names.isLink(key)
+                    || !wrapper.isReadableProperty(key) || !Names.empty(wrapper.getPropertyValue(key))) {
+                continue;
+            }
+            String keyWords = String.join(" ", words.subList(0, words.size() - 1)).toLowerCase() + " ";
+            String longer = keyWords.length() > kindWords.length() ? keyWords : kindWords;
+            String shorter = longer == keyWords ? kindWords : keyWords;
+            if (longer.startsWith(shorter) && longer.substring(shorter.length()).trim().split(" ").length == 1
+                    && !longer.equals(shorter)) {
+                empty.add(key);
+            }
+        }
+        return empty.size() == 1 ? empty : new ArrayList<>();
     }
 
     /** the keys of a bean class and of the beans it holds (a wrapper's parts), {@code depth} levels deep */

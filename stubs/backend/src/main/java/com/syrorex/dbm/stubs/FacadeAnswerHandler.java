@@ -25,15 +25,18 @@ import java.util.Set;
  * <ul>
  * <li>A write (insert/add/create/save/upInsert/update/bind/publish/handle/audit/... by the method
  * name's first word) is remembered: the values of its bean arguments, per facade interface
- * ({@link WrittenRows}). A write that creates a record answers a new id for it (dashboard-1,
- * task-2...) and keeps it with the row under {@code id} and the record's id name ({@code
- * dashboardId}, {@code taskId}, the answer's own id). A delete (delete/remove/unbind/untie)
- * forgets the rows it names.</li>
+ * ({@link WrittenRows}). A write that creates a record (insert/add/create/upload/...) answers a new
+ * id for it (dashboard-1, task-2...) and keeps it with the row under {@code id}, the record's id
+ * name ({@code dashboardId}, {@code taskId}, the answer's own id) and the written bean's own key
+ * that it left empty (a monitor's {@code monitorTargetId}); it keeps every id it answers with the
+ * row too. A delete (delete/remove/unbind/untie) forgets the rows it names.</li>
  * <li>A read (every other method) answers from the rows written where their values agree with its
- * request (a list or page all agreeing rows, one per record; a bean all of them merged, the latest
- * last) merged over what it builds from the request ({@link Answers}); with none written it
- * answers what it builds: a list of one (or one element per asked id), a page of one, a Boolean
- * true, a number 1.</li>
+ * request (a list or page all agreeing rows, one per record of the answer's own key; a bean all of
+ * them merged, the latest last) merged over what it builds from the request ({@link Answers});
+ * with none written it answers what it builds: a list of one (or one element per asked id), a
+ * page of one, a Boolean true, a number 1. A read that names only what it asks by
+ * (selectByCheckpointId) and answers simple values answers the asked values that agreeing rows
+ * hold.</li>
  * <li>The reads in {@link #WRITTEN_ONLY} ask whether something is already recorded or bound: they
  * find only what was written (none, false or empty until a write agrees).</li>
  * <li>TenantPurchaseServiceFacade answers that nothing was bought: empty lists, no purchase.</li>
@@ -96,7 +99,7 @@ public class FacadeAnswerHandler implements InvocationHandler {
 
     /** first words of the writes that create a record (and answer its new id) */
     private static final Set<String> CREATES = Set.of("insert", "inset", "add", "create", "publish", "upin",
-            "upsert", "register", "regist", "import", "copy", "batch", "bactcher", "excel", "timing");
+            "upsert", "upload", "register", "regist", "import", "copy", "batch", "bactcher", "excel", "timing");
 
     /** first words of the writes that delete */
     private static final Set<String> DELETES = Set.of("delete", "del", "remove", "unbind", "untie");
@@ -111,6 +114,8 @@ public class FacadeAnswerHandler implements InvocationHandler {
 
     /** words that end the name of the record a method names */
     private static final Set<String> NAME_ENDS = Set.of("By", "And", "With", "For", "Batch", "List", "Info");
+
+    private static final String UNNAMED = WrittenRows.UNNAMED;
 
     private final WrittenRows written = new WrittenRows();
 
@@ -169,7 +174,25 @@ public class FacadeAnswerHandler implements InvocationHandler {
             String[] condition = only.split("=", 2);
             rows.removeIf(row -> !condition[1].equals(String.valueOf(row.get(condition[0]))));
         }
-        return read(type, request, noun(words, 1), rows, only != null);
+        List<String> record = noun(words, 1);
+        int by = words.indexOf("By");
+        if (record.isEmpty() && by > 0 && simpleValues(type)) {
+            // a read that names only what it asks by (selectByCheckpointId): the asked key's values
+            record = new ArrayList<>();
+            for (int i = by + 1; i < words.size() && !words.get(i).equals("And"); i++) {
+                record.add(words.get(i));
+            }
+        }
+        return read(type, request, record, rows, only != null);
+    }
+
+    /** whether the type is a simple value or a collection of them */
+    private static boolean simpleValues(ResolvableType type) {
+        Class<?> raw = ClassUtils.resolvePrimitiveIfNecessary(type.resolve(Object.class));
+        if (Collection.class.isAssignableFrom(raw)) {
+            raw = ClassUtils.resolvePrimitiveIfNecessary(type.asCollection().getGeneric(0).resolve(Object.class));
+        }
+        return Answers.simple(raw);
     }
 
     /** the WRITTEN_ONLY entry of the call (its row condition, or "" for none), or null */
@@ -193,19 +216,25 @@ public class FacadeAnswerHandler implements InvocationHandler {
     private Object write(String facade, Method method, Object[] args, ResolvableType type, Map<String, Object> request,
                          List<String> words) {
         List<Map<String, Object>> rows = new ArrayList<>();
+        List<Object> beans = new ArrayList<>();
         for (Object arg : args) {
             if (arg instanceof Collection) {
                 for (Object element : (Collection<?>) arg) {
                     if (element != null && !Answers.simple(element.getClass())) {
                         rows.add(Answers.values(element));
+                        beans.add(element);
                     }
                 }
             } else if (arg != null && !Answers.simple(arg.getClass()) && !(arg instanceof Map)) {
                 rows.add(Answers.values(arg));
+                beans.add(arg);
             }
         }
         if (rows.isEmpty()) {
-            rows.add(new LinkedHashMap<>(request));
+            Map<String, Object> row = new LinkedHashMap<>(request);
+            row.remove(UNNAMED);
+            rows.add(row);
+            beans.add(null);
         }
         List<String> record = noun(words, 1);
         String kind = record.isEmpty() ? null : Names.lower(String.join("", record));
@@ -214,10 +243,14 @@ public class FacadeAnswerHandler implements InvocationHandler {
             kind = Names.lower(String.join("", noun(Names.words(data.getSimpleName()), 0)));
         }
         String newId = null;
-        if (CREATES.contains(words.get(0)) || method.getName().startsWith("upInsert")) {
-            for (Map<String, Object> row : rows) {
+        boolean creates = CREATES.contains(words.get(0)) || method.getName().startsWith("upInsert");
+        if (creates) {
+            for (int i = 0; i < rows.size(); i++) {
+                Map<String, Object> row = rows.get(i);
+                List<String> names = idNames(kind, data);
+                names.addAll(Answers.emptyOwnKeys(beans.get(i), kind));
                 String rowId = null;
-                for (String name : idNames(kind, data)) {
+                for (String name : names) {
                     if (WrittenRows.lookup(row, name) == null) {
                         rowId = rowId != null ? rowId : written.newId(kind == null ? "record" : kind);
                         row.put(name, rowId);
@@ -226,13 +259,31 @@ public class FacadeAnswerHandler implements InvocationHandler {
                 newId = newId != null ? newId : rowId;
             }
         }
+        Object answer = data == String.class && newId != null ? newId : read(type, request, record, rows, false);
+        if (creates) {
+            keepAnswered(answer, rows);
+        }
         for (Map<String, Object> row : rows) {
             written.write(facade, row);
         }
-        if (data == String.class && newId != null) {
-            return newId;
+        return answer;
+    }
+
+    /** a create keeps with its rows every id it answers (a bean the first row's, a list each row's own) */
+    private static void keepAnswered(Object answer, List<Map<String, Object>> rows) {
+        List<?> answered = answer instanceof List ? (List<?>) answer : Collections.singletonList(answer);
+        for (int i = 0; i < answered.size() && i < rows.size(); i++) {
+            Object one = answered.get(i);
+            if (one == null || Answers.simple(one.getClass()) || one instanceof Map || one.getClass().getTypeParameters().length > 0) {
+                continue;
+            }
+            Map<String, Object> values = Answers.values(one);
+            for (String key : Answers.keys(one.getClass())) {
+                if (values.get(key) != null && !(values.get(key) instanceof Collection) && WrittenRows.lookup(rows.get(i), key) == null) {
+                    rows.get(i).put(key, values.get(key));
+                }
+            }
         }
-        return read(type, request, record, rows, false);
     }
 
     /** the names a created record's new id is kept under: id, the record's id (dashboardId), the answer's own id */
@@ -289,11 +340,16 @@ public class FacadeAnswerHandler implements InvocationHandler {
             List<Object> list;
             if (Answers.simple(ClassUtils.resolvePrimitiveIfNecessary(element.resolve(Object.class)))) {
                 list = new ArrayList<>();
+                // a row's values of the name (only those asked, where the request asks by it), else its id
+                List<String> asked = Names.strings(WrittenRows.lookup(request, name));
                 for (Map<String, Object> row : rows) {
                     Object value = WrittenRows.lookup(row, name);
-                    Object one = Answers.convert(value != null ? value : row.get("id"), element.resolve(Object.class), 0);
-                    if (one != null) {
-                        list.add(one);
+                    for (Object each : value instanceof Collection ? (Collection<?>) value
+                            : Collections.singletonList(value != null ? value : row.get("id"))) {
+                        Object one = Answers.convert(each, element.resolve(Object.class), 0);
+                        if (one != null && (value == null || asked.isEmpty() || asked.contains(String.valueOf(each)))) {
+                            list.add(one);
+                        }
                     }
                 }
                 if (list.isEmpty() && !writtenOnly) {
@@ -332,9 +388,14 @@ public class FacadeAnswerHandler implements InvocationHandler {
     }
 
     /**
-     * The records the found rows make for an answer of the type: rows that can give the answer's
-     * keys (other than a bare id), those of one record (the same value of the record's key)
-     * merged, the latest last, over what the other facades of the same service wrote about it.
+     * The records the found rows make for an answer of the type: rows that can give one of the
+     * answer's own keys (other than a bare id; an answer without keys of its own: those of its
+     * parts ({@link #parts}), else any of its values), those of one record (the same value of the
+     * record's key) merged, the latest last, over what the other facades of the same service wrote
+     * about it.
+     * The record's key is the answer's own key that the rows tell apart best (that every row has,
+     * with the most values); an answer of simple values takes the request's keys, never the
+     * caller's tenant or project (nor their families: projectIds).
      */
     private List<Map<String, Object>> records(String facade, List<Map<String, Object>> found, ResolvableType type,
                                               Map<String, Object> request) {
@@ -346,24 +407,51 @@ public class FacadeAnswerHandler implements InvocationHandler {
             element = type.getGeneric(0).resolve(Object.class);
         }
         List<String> keys = new ArrayList<>();
-        request.forEach((name, value) -> {
-            if (Names.isKey(name) && !Names.isScope(name) && !Names.empty(value)) {
-                keys.add(Names.single(name));
-            }
-        });
         if (!Answers.simple(element) && element != Object.class && !Map.class.isAssignableFrom(element)) {
-            List<String> named = new ArrayList<>(Answers.allKeys(element, 2));
+            keys.addAll(Answers.keys(element));
+            List<String> named = new ArrayList<>(keys);
             named.remove("id");
+            boolean wrapper = false;
             if (named.isEmpty()) {
-                // an answer without keys of its own: rows that give any of its values
+                // an answer without keys of its own: those of its parts, else any of its values
+                named.addAll(Answers.allKeys(element, 2));
+                named.remove("id");
+                wrapper = !named.isEmpty();
+            }
+            if (named.isEmpty()) {
                 Answers.properties(element).forEach(property -> named.add(property.getName()));
                 named.removeIf(name -> Names.isScope(name) || AUDIT.contains(name));
             }
             found.removeIf(row -> named.stream().noneMatch(key -> WrittenRows.lookup(row, key) != null));
-            keys.addAll(Answers.keys(element));
+            if (wrapper) {
+                return parts(found, element);
+            }
         }
-        String key = keys.stream().filter(k -> found.stream().anyMatch(row -> WrittenRows.lookup(row, k) != null))
-                .findFirst().orElse(null);
+        if (keys.isEmpty()) {
+            request.forEach((name, value) -> {
+                if (Names.isKey(name) && !Names.isScope(Names.single(name)) && !Names.empty(value)) {
+                    keys.add(Names.single(name));
+                }
+            });
+        }
+        String key = null;
+        int best = 0;
+        for (String k : keys) {
+            Set<String> values = new LinkedHashSet<>();
+            boolean all = true;
+            for (Map<String, Object> row : found) {
+                Object value = WrittenRows.lookup(row, k);
+                all &= value != null;
+                if (value != null) {
+                    values.add(String.valueOf(value));
+                }
+            }
+            int score = values.isEmpty() ? 0 : (all ? found.size() + 1 : 0) + values.size();
+            if (score > best) {
+                best = score;
+                key = k;
+            }
+        }
         Map<String, Map<String, Object>> records = new LinkedHashMap<>();
         for (int i = 0; i < found.size(); i++) {
             Map<String, Object> row = found.get(i);
@@ -381,6 +469,31 @@ public class FacadeAnswerHandler implements InvocationHandler {
             }
         }
         return new ArrayList<>(records.values());
+    }
+
+    /**
+     * The answers of a wrapper of records (no keys of its own, its parts have keys: a project's
+     * monthly figures): the rows that give the same values of its own simple properties make one,
+     * a value that differs between them the list of theirs (its parts, one per row).
+     */
+    private static List<Map<String, Object>> parts(List<Map<String, Object>> found, Class<?> wrapper) {
+        List<String> own = new ArrayList<>();
+        Answers.properties(wrapper).stream().filter(property -> Answers.simple(ClassUtils.resolvePrimitiveIfNecessary(
+                property.getPropertyType()))).forEach(property -> own.add(property.getName()));
+        Map<String, Map<String, List<Object>>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> row : found) {
+            StringBuilder id = new StringBuilder();
+            own.forEach(name -> id.append(WrittenRows.lookup(row, name)).append('|'));
+            Map<String, List<Object>> group = groups.computeIfAbsent(id.toString(), k -> new LinkedHashMap<>());
+            row.forEach((name, value) -> group.computeIfAbsent(name, n -> new ArrayList<>()).add(value));
+        }
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Map<String, List<Object>> group : groups.values()) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            group.forEach((name, values) -> record.put(name, new LinkedHashSet<>(values).size() == 1 ? values.get(0) : values));
+            records.add(record);
+        }
+        return records;
     }
 
     private static Map<String, Object> merge(List<Map<String, Object>> rows) {
@@ -415,7 +528,7 @@ public class FacadeAnswerHandler implements InvocationHandler {
     /**
      * The request's values by property name: the bean arguments' properties (and their nested
      * beans' and lists'), a plain argument under the name after the method's "By"
-     * (cancelBillByBillId -> billId).
+     * (cancelBillByBillId -> billId), else unnamed ({@link WrittenRows#UNNAMED}: queryOrderNo(billId)).
      */
     private static Map<String, Object> request(Method method, Object[] args, List<String> words) {
         Map<String, Object> values = new LinkedHashMap<>();
@@ -427,9 +540,8 @@ public class FacadeAnswerHandler implements InvocationHandler {
             }
             if (Answers.simple(arg.getClass()) || arg instanceof Collection && ((Collection<?>) arg).stream()
                     .allMatch(element -> element == null || Answers.simple(element.getClass()))) {
-                if (plainName != null) {
-                    values.putIfAbsent(plainName, arg instanceof Collection ? new ArrayList<>((Collection<?>) arg) : arg);
-                }
+                values.putIfAbsent(plainName != null ? plainName : UNNAMED,
+                        arg instanceof Collection ? new ArrayList<>((Collection<?>) arg) : arg);
             } else if (arg instanceof Collection) {
                 Map<String, Object> all = new LinkedHashMap<>();
                 for (Object element : (Collection<?>) arg) {

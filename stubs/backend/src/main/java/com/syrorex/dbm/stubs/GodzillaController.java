@@ -22,8 +22,10 @@ import java.util.regex.Pattern;
  * records) that sentry, uface and tracker call over HTTP under {@code /godzilla}. Every answer is
  * {flag: true, code, msg, data}. Where the path is one of {@link #ANSWERS}, data carries the fields
  * Godzilla answers there, each computed from the request by the stand-in's naming rules ({@link
- * Names}): the request's same-named value (an id list gives one row per asked id), a new id for
- * what /create, /insert or /add makes, a figure 1, a time now, else a value made from its name.
+ * Names}): the request's same-named value (an id list gives one row per asked id; a record
+ * query's customizedCondition asks for each leftValue the values of its rightValue, split on ","),
+ * a new id for what /create, /insert or /add makes, a figure 1, a time now, else a value made from
+ * its name (and the asked id of the row).
  * An SQL query (/record/sql/...) answers its selected columns, one row per device key its
  * {@code deviceKey =~ /^k1|k2/} asks for, a count the number of those keys. Any other path answers
  * the request itself (with xxxId for each xxxName), a page of one or a list of one by its name.
@@ -81,6 +83,16 @@ public class GodzillaController {
                 asked.put("value", json);
             }
         }
+        if (asked.get("customizedCondition") instanceof Collection) {
+            // a record query's conditions: each leftValue asks for the values of its rightValue
+            for (Object condition : (Collection<?>) asked.get("customizedCondition")) {
+                if (condition instanceof Map && ((Map<?, ?>) condition).get("leftValue") != null) {
+                    Object right = ((Map<?, ?>) condition).get("rightValue");
+                    asked.putIfAbsent(String.valueOf(((Map<?, ?>) condition).get("leftValue")),
+                            right == null ? null : Arrays.asList(String.valueOf(right).split(",")));
+                }
+            }
+        }
         String path = request.getRequestURI().substring(request.getContextPath().length() + "/godzilla".length());
         Object data;
         String sql = asked.get("sql") instanceof String ? (String) asked.get("sql") : null;
@@ -127,7 +139,7 @@ public class GodzillaController {
         if (spec.startsWith("[")) {
             return rows(spec.substring(1, spec.length() - 1), asked);
         }
-        return row(spec, asked, 0);
+        return row(spec, asked, 0, "1");
     }
 
     /** rows of the fields: one per element of the request's list of a key field, else one */
@@ -136,17 +148,19 @@ public class GodzillaController {
         for (String field : fields.trim().split("\\s+")) {
             Object list = WrittenRows.lookup(asked, field);
             if (Names.isKey(field) && list instanceof Collection && !((Collection<?>) list).isEmpty()) {
-                for (int i = 0; i < ((Collection<?>) list).size(); i++) {
-                    rows.add(row(fields, asked, i));
+                int i = 0;
+                for (Object id : (Collection<?>) list) {
+                    rows.add(row(fields, asked, i++, String.valueOf(id)));
                 }
                 return rows;
             }
         }
-        rows.add(row(fields, asked, 0));
+        rows.add(row(fields, asked, 0, "1"));
         return rows;
     }
 
-    private Map<String, Object> row(String fields, Map<String, Object> asked, int index) {
+    /** a row of the fields, the index-th of its answer, standing for the asked id {@code id} (made values from it) */
+    private Map<String, Object> row(String fields, Map<String, Object> asked, int index, String id) {
         Map<String, Object> row = new LinkedHashMap<>();
         Matcher nested = Pattern.compile("(\\w+):\\[([^]]*)]|(\\S+)").matcher(fields);
         while (nested.find()) {
@@ -157,13 +171,13 @@ public class GodzillaController {
                 row.put(name, ids.newId(Names.single(name).replaceAll("Id$", "")));
             } else {
                 String name = nested.group(3);
-                row.put(name, value(name, asked, index));
+                row.put(name, value(name, asked, index, id));
             }
         }
         return row;
     }
 
-    private static Object value(String name, Map<String, Object> asked, int index) {
+    private static Object value(String name, Map<String, Object> asked, int index, String id) {
         Object given = WrittenRows.lookup(asked, name);
         if (given instanceof Collection) {
             List<?> list = new ArrayList<>((Collection<?>) given);
@@ -172,7 +186,7 @@ public class GodzillaController {
         if (given != null && !(given instanceof Map)) {
             return given;
         }
-        String made = Names.made(name, index);
+        String made = Names.made(name, id);
         return "1".equals(made) ? Integer.valueOf(1) : made;
     }
 

@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
  * HTTP stand-in alike). A property's name says what it holds: a key (id, xxxId, xxxNo, xxxKey,
  * guid), a code (xxxStatus, xxxType, xxxCategory, isXxx...: "1", the first code, the state a new
  * record has), a figure (xxxNumber, xxxArea, xxxMoney...: "1"), a time (xxxTime, xxxDate: now, in
- * the form the programs parse). Names of one family stand for each other: xxxIdList / xxxIds /
- * xxxs for xxxId, and a longer name for the shorter one it ends with (projectSpaceId, spaceId),
- * except parentXxx, a link to another record.
+ * the form the programs parse). Names of one family stand for each other, the case of their
+ * letters aside: xxxIdList / xxxIds / xxxs for xxxId, and a longer name for the shorter one it
+ * ends with (projectSpaceId, spaceId), except parentXxx, a link to another record.
  */
 final class Names {
 
@@ -78,23 +78,30 @@ final class Names {
     }
 
     /**
-     * Whether a value under {@code given} stands for the property {@code wanted}: the same name, the
-     * same singular name, or one compound name ending with the other (spaceId / projectSpaceId,
-     * appId / godzillaAppId), neither of them a parent link.
+     * Whether a value under {@code given} stands for the property {@code wanted}, the case of the
+     * letters aside (checkPointId / checkpointId): the same name, the same singular name, or one
+     * compound name ending with the other (spaceId / projectSpaceId, appId / godzillaAppId),
+     * neither of them a parent link.
      */
     static boolean standsFor(String given, String wanted) {
-        if (given.equals(wanted)) {
+        if (given.equalsIgnoreCase(wanted)) {
             return true;
         }
         String a = single(given);
         String b = single(wanted);
-        if (a.equals(b)) {
+        if (a.equalsIgnoreCase(b)) {
             return true;
         }
         if (isLink(a) || isLink(b) || !compound(a) || !compound(b)) {
             return false;
         }
-        return a.endsWith(capital(b)) || b.endsWith(capital(a));
+        return endsWithWords(a, b) || endsWithWords(b, a);
+    }
+
+    /** whether the compound name ends with the words of the other (a word's case aside) */
+    private static boolean endsWithWords(String name, String end) {
+        int start = name.length() - end.length();
+        return start > 0 && Character.isUpperCase(name.charAt(start)) && name.regionMatches(true, start, end, 0, end.length());
     }
 
     /** how close {@code given} is to {@code wanted}: 0 the same name, 1 the same family, 2 a compound of it */
@@ -102,7 +109,7 @@ final class Names {
         if (given.equals(wanted)) {
             return 0;
         }
-        return single(given).equals(single(wanted)) ? 1 : 2;
+        return single(given).equalsIgnoreCase(single(wanted)) ? 1 : 2;
     }
 
     private static boolean compound(String name) {
@@ -122,11 +129,11 @@ final class Names {
     }
 
     /**
-     * A String made from the property's name, for the index-th row: a code or figure "1", a time
-     * now, a parent link or what a new record lacks none, else the name and the row number
-     * (deptId-1, assetName-1).
+     * A String made from the property's name, for a row: a code or figure "1", a time now, a
+     * parent link or what a new record lacks none, else the name and the row: the asked id that
+     * the row stands for, else its number (realName-user-7 for the asked user-7; deptId-1).
      */
-    static String made(String name, int index) {
+    static String made(String name, String row) {
         if (NEW_RECORD.containsKey(name)) {
             return (String) NEW_RECORD.get(name);
         }
@@ -140,7 +147,7 @@ final class Names {
             return now();
         }
         // the rows of one answer are of one tenant and project
-        return single(name) + "-" + (isScope(name) ? 1 : index + 1);
+        return single(name) + "-" + (isScope(name) ? "1" : row);
     }
 
     /** the camel-case words of a name: insertDashboardPanel -> insert, Dashboard, Panel */

@@ -14,10 +14,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * and lists of them). A read finds the rows that agree with its request; a delete forgets them.
  * <p>
  * A row agrees with a request when every key the request asks by (id, xxxId, xxxIdList, xxxNo...,
- * other than the caller's tenant and project) is in the row with a value the request names, and
- * the tenant and project, where the row has them, are the request's.
+ * other than the caller's tenant and project) is in the row with a value the request names (a
+ * plain argument that the method does not name: any of the row's values), and the tenant and
+ * project, where the row has them, are the request's.
  */
 final class WrittenRows {
+
+    /** the name of a request's plain argument that the method does not name: any of a row's values may agree with it */
+    static final String UNNAMED = "";
 
     private final Map<String, List<Map<String, Object>>> rows = new HashMap<>();
 
@@ -78,6 +82,13 @@ final class WrittenRows {
         boolean keyed = false;
         for (Map.Entry<String, Object> asked : request.entrySet()) {
             String name = asked.getKey();
+            if (UNNAMED.equals(name) && !Names.empty(asked.getValue())) {
+                if (row.values().stream().noneMatch(value -> meet(asked.getValue(), value))) {
+                    return false;
+                }
+                keyed = true;
+                continue;
+            }
             if (Names.empty(asked.getValue()) || !Names.isKey(name)) {
                 continue;
             }

@@ -274,6 +274,7 @@ public class DeviceControllerApi {
             device.setDeviceKey(deviceKey);
             device.setName(input.getName());
             device.setRecType(recType);
+            device.setTag(input.getTag());
             device.setCreateTime(new Date());
             device.setState((byte) 1);
             device.setOnlineState((byte) 2);

@@ -17,4 +17,6 @@ public class DeviceCreateInput {
     private String name;
 
     private Byte recType;
+
+    private String tag;
 }
