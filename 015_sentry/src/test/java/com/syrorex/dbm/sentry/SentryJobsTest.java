@@ -8,6 +8,7 @@ import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.timeout;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -121,17 +122,24 @@ class SentryJobsTest extends SentryTestBase {
                 eq(TransferNumberDoBO.class));
     }
 
-    /** The monitor object's metric name with its alert records. */
+    /** The monitor object's metric (name, and the id and thresholds of its edit) with its alert records. */
     @Test
     void sentryInfoJoinsTheMonitorAndItsAlerts() throws Exception {
         String target = unique("target");
         String dataPoint = unique("dp");
         String alert = unique("alert");
+        String metric = unique("metric");
         monitor("project-1", unique("asset"), target, dataPoint, "pump temperature");
+        assertSuccess(call("/dbm/sentry/upinsert", tenantUser(), "{\"type\":2," + P + ",\"monitorTargetId\":\"" + target
+                + "\",\"monitorMetricInfo\":[{\"type\":\"2\",\"monitorMetricId\":\"" + metric + "\",\"dataPointId\":\"" + dataPoint
+                + "\",\"monitorMetricName\":\"pump temperature\",\"minValue\":\"5\",\"maxValue\":\"30\"}]}"));
         alarm(dataPoint, alert, "2");
         JsonNode data = call("/dbm/sentry/query/alert/index/sentry", tenantUser(),
                 "{" + P + ",\"monitorTargetId\":\"" + target + "\",\"pageIndex\":1,\"pageSize\":10}").path("data");
-        assertEquals("pump temperature", data.path("monitorMetricInfo").path(0).path("monitorMetricName").asText());
+        JsonNode saved = data.path("monitorMetricInfo").path(0);
+        assertEquals("pump temperature", saved.path("monitorMetricName").asText());
+        assertEquals(Arrays.asList(metric, "5", "30"), Arrays.asList(saved.path("monitorMetricId").asText(),
+                saved.path("minValue").asText(), saved.path("maxValue").asText()));
         JsonNode record = data.path("alertRecording").path("result").path(0);
         assertEquals(alert, record.path("alertId").asText());
         assertEquals("too hot", record.path("message").asText());
@@ -169,14 +177,17 @@ class SentryJobsTest extends SentryTestBase {
     }
 
     /**
-     * A manual work order is created by the task service and kept on the alert record (task status
-     * 1); answers the id the task service gave, a new one for each alert.
+     * A manual work order (type 1, source 4 sentry告警, under the caller's position) is created by
+     * the task service and kept on the alert record (task status 1); answers the id the task
+     * service gave, a new one for each alert.
      */
     @Test
     void createTaskKeepsTheWorkOrderOnTheAlert() throws Exception {
         String first = createTask(unique("alert"));
         String second = createTask(unique("alert"));
         assertFalse("1".equals(first) || first.equals(second), first + " / " + second);
+        verify(taskRepository, times(2)).createTask(argThat(query -> "1".equals(query.getTask().getTaskTypeId())
+                && "4".equals(query.getTask().getTaskSource()) && "pos-1".equals(query.getTask().getCreateByPositionId())));
     }
 
     private String createTask(String alertId) throws Exception {
@@ -192,8 +203,7 @@ class SentryJobsTest extends SentryTestBase {
 
     /**
      * The space gets the asked metrics of the project; one abnormal metric makes it abnormal. The
-     * metrics are answered here: a metric's status is the backend's own (no sentry job writes it)
-     * and a saved monitor object's metrics keep no monitorMetricId (MonitorMetricDoBO has none).
+     * metrics are answered here: a metric's status is the backend's own (no sentry job writes it).
      */
     @Test
     void environmentListGroupsTheAskedMetrics() throws Exception {

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.syrorex.dbm.sentry.domain.AssetRepository;
 import com.syrorex.dbm.sentry.domain.GodzillaRepository;
 import com.syrorex.dbm.sentry.domain.MonitorRepository;
+import com.syrorex.dbm.sentry.domain.TaskRepository;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -31,8 +32,8 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
  * One context for all sentry tests, with the stubs up (Redis, ZooKeeper, Kafka, stand-in backend
  * and the HTTP stand-ins on :8090). The caller signs in through the stand-in sign-in as a user of
  * a tenant of this run (the stand-in backend keeps what every run wrote); a test writes what it
- * reads back through the program's own endpoints, under ids of its own. The Monitor, Asset and
- * Godzilla repositories are the real beans, watched so tests can see what they were asked.
+ * reads back through the program's own endpoints, under ids of its own. The Monitor, Asset,
+ * Godzilla and Task repositories are the real beans, watched so tests can see what they were asked.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -56,6 +57,9 @@ abstract class SentryTestBase {
 
     @SpyBean
     protected GodzillaRepository godzillaRepository;
+
+    @SpyBean
+    protected TaskRepository taskRepository;
 
     /** A tenant user (roleType "1") of {@link #TENANT}. */
     static String tenantUser() throws Exception {

@@ -25,6 +25,7 @@ import com.syrorex.dbm.sentry.domain.MonitorRepository;
 import com.syrorex.dbm.sentry.domain.TaskRepository;
 import com.syrorex.dbm.sentry.dto.QueryByDataPointQuDTO;
 import com.syrorex.dbm.sentry.service.MonitorMetricService;
+import com.syrorex.dbm.sentry.util.DataUtils;
 
 import java.util.Collections;
 
@@ -85,16 +86,21 @@ public class MonitorMetricServiceImpl extends BaseServiceImpl implements Monitor
 
     @Override
     public BaseResponse sentryCreateTask(SentryCreateTaskDTO sentryCreateTaskDTO, IFWUser user) {
-        return ok(() -> createTask(tenant(sentryCreateTaskDTO, user), user.getUserId()));
+        return ok(() -> createTask(tenant(sentryCreateTaskDTO, user), user.getUserId(),
+                DataUtils.isListAvali(user.getPositions()) ? user.getPositions().get(0).getPositionId() : null));
     }
 
     /**
-     * Opens the work order of an alert, keeps its number on the alert record (task status 1) and
-     * links the alert to the monitor record; answers the work order id.
+     * Opens the work order of an alert (type 1, source 4 sentry告警, under the creator's position),
+     * keeps its number on the alert record (task status 1) and links the alert to the monitor
+     * record; answers the work order id.
      */
-    String createTask(SentryCreateTaskDTO create, String userId) {
+    String createTask(SentryCreateTaskDTO create, String userId, String positionId) {
         TaskInsertDoBO task = IFWBeanCopyUtil.map(create, TaskInsertDoBO.class);
         task.setCreateBy(userId);
+        task.setCreateByPositionId(positionId);
+        task.setTaskTypeId("1");
+        task.setTaskSource("4");
         TaskSpaceInsertBO space = new TaskSpaceInsertBO();
         space.setSpaceId(create.getSpaceId());
         CreateTaskQueryDTO query = new CreateTaskQueryDTO();

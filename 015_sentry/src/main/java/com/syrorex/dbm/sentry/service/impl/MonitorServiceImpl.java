@@ -61,6 +61,7 @@ import com.syrorex.dbm.asset.dto.TransferNumberQuDTO;
 import com.syrorex.dbm.asset.dto.TranslationDTO;
 import com.syrorex.dbm.asset.dto.UpAlertNoticeDTO;
 import com.syrorex.dbm.asset.dto.UpInsertMonitorBasisDTO;
+import com.syrorex.dbm.asset.dto.UpInsertMonitorDTO;
 import com.syrorex.dbm.asset.dto.UpInsertTagQuDTO;
 import com.syrorex.dbm.asset.dto.UpMonitorRecordDTO;
 import com.syrorex.dbm.asset.dto.UpdateTagQuDTO;
@@ -88,7 +89,6 @@ import com.syrorex.dbm.sentry.bo.QueryMonitorListDoQueryBO;
 import com.syrorex.dbm.sentry.bo.QueryRecordingListDoBO;
 import com.syrorex.dbm.sentry.bo.QueryRecordingQueryDoBO;
 import com.syrorex.dbm.sentry.bo.TransferNumberDoBO;
-import com.syrorex.dbm.sentry.bo.UpInsertMonitorDoBO;
 import com.syrorex.dbm.sentry.bo.UpMonitorRecordDoBO;
 import com.syrorex.dbm.sentry.bo.alarm.AlarmRuleBO;
 import com.syrorex.dbm.sentry.bo.alarm.AlarmRuleInsertBO;
@@ -149,10 +149,10 @@ public class MonitorServiceImpl extends BaseServiceImpl implements MonitorServic
     @Override
     public BaseResponse upInsertMonitor(UpInsertMonitorBasisDTO upInsertMonitorBasisDTO, IFWUser user) {
         return run(() -> {
-            UpInsertMonitorDoBO monitor = IFWBeanCopyUtil.map(tenant(upInsertMonitorBasisDTO, user), UpInsertMonitorDoBO.class);
+            UpInsertMonitorDTO monitor = IFWBeanCopyUtil.map(tenant(upInsertMonitorBasisDTO, user), UpInsertMonitorDTO.class);
             monitor.setCreateBy(user.getUserId());
             monitor.setUpdateBy(user.getUserId());
-            monitorRepository.upInsertMonitor(monitor);
+            data(monitorFacade.upInsertMonitor(monitor));
         });
     }
 
@@ -217,7 +217,7 @@ public class MonitorServiceImpl extends BaseServiceImpl implements MonitorServic
                     create.setSpaceId(record.getProjectSpaceId());
                     create.setTaskName(record.getAssetName());
                     create.setTaskDescription(record.getMessage());
-                    monitorMetricService.createTask(create, null);
+                    monitorMetricService.createTask(create, null, null);
                 }
             }
         });
