@@ -77,14 +77,22 @@ class AssetJobsTest extends AssetTestBase {
         assertSuccess(call(path, tenantUser(), body));
     }
 
-    /** The asset and equipment lists name each row's space from the project service's paths. */
+    /**
+     * The asset and equipment lists name each row's space from the project service's paths; each row
+     * shows the system and type asked for, with their names.
+     */
     @ParameterizedTest(name = "{0}")
-    @CsvSource({"/dbm/asset/query/list,/data/result/0", "/dbm/asset/query/no/sentry,/data/result/0",
-            "/dbm/asset/equipment/query/list,/data/list/0"})
-    void listsNameTheSpaceOfEachRow(String path, String row) throws Exception {
+    @CsvSource({"/dbm/asset/query/list,/data/result", "/dbm/asset/query/no/sentry,/data/result",
+            "/dbm/asset/equipment/query/list,/data/list"})
+    void listsNameTheSpaceOfEachRow(String path, String rows) throws Exception {
         nameTheAskedSpaces();
-        JsonNode response = call(path, tenantUser(), "{" + P + ",\"pageIndex\":1,\"pageSize\":10}");
-        assertEquals("Tower A/F1", response.at(row + "/projectSpaceName").asText(), response.toString());
+        JsonNode response = call(path, tenantUser(), "{" + P + ",\"pageIndex\":1,\"pageSize\":10,\"assetSystemId\":\"sys-1\",\"assetEquipmentTypeId\":\"type-1\"}");
+        assertFalse(response.at(rows).isEmpty(), response.toString());
+        for (JsonNode row : response.at(rows)) {
+            assertEquals("Tower A/F1", row.path("projectSpaceName").asText(), response.toString());
+            assertEquals("sys-1/type-1", row.path("assetSystemId").asText() + "/" + row.path("assetEquipmentTypeId").asText(), response.toString());
+            assertTrue(row.path("systemName").isTextual() && row.path("equipmentTypeName").isTextual(), response.toString());
+        }
     }
 
     @Test

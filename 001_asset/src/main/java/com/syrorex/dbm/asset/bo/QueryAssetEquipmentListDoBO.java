@@ -73,6 +73,18 @@ public class QueryAssetEquipmentListDoBO  implements Serializable {
     @ApiModelProperty("是否是特种设备 0.非特种设备 ; 1.特种设备")
     private String specialEquipmentId;
 
+    @ApiModelProperty("设备类型id")
+    private String assetEquipmentTypeId;
+
+    @ApiModelProperty("设备类型名称")
+    private String equipmentTypeName;
+
+    @ApiModelProperty("资产系统id")
+    private String assetSystemId;
+
+    @ApiModelProperty("资产系统名称")
+    private String systemName;
+
     public String getAssetId() {
         return assetId;
     }
@@ -143,6 +155,22 @@ public class QueryAssetEquipmentListDoBO  implements Serializable {
 
     public String getSpecialEquipmentId() {
         return specialEquipmentId;
+    }
+
+    public String getAssetEquipmentTypeId() {
+        return assetEquipmentTypeId;
+    }
+
+    public String getEquipmentTypeName() {
+        return equipmentTypeName;
+    }
+
+    public String getAssetSystemId() {
+        return assetSystemId;
+    }
+
+    public String getSystemName() {
+        return systemName;
     }
 
     public void setAssetId(final String assetId) {
@@ -221,8 +249,24 @@ public class QueryAssetEquipmentListDoBO  implements Serializable {
         this.specialEquipmentId = specialEquipmentId;
     }
 
+    public void setAssetEquipmentTypeId(final String assetEquipmentTypeId) {
+        this.assetEquipmentTypeId = assetEquipmentTypeId;
+    }
+
+    public void setEquipmentTypeName(final String equipmentTypeName) {
+        this.equipmentTypeName = equipmentTypeName;
+    }
+
+    public void setAssetSystemId(final String assetSystemId) {
+        this.assetSystemId = assetSystemId;
+    }
+
+    public void setSystemName(final String systemName) {
+        this.systemName = systemName;
+    }
+
     /**
-     * Equality is by value over all 18 fields, in declaration order. Two nulls count as equal,
+     * Equality is by value over all 22 fields, in declaration order. Two nulls count as equal,
      * while a null against a non-null does not. A new field has to be added here, in hashCode and
      * in toString, or two rows that differ only in that field will compare equal.
      */
@@ -367,6 +411,34 @@ public class QueryAssetEquipmentListDoBO  implements Serializable {
             return false;
         }
 
+        final Object this$assetEquipmentTypeId = this.getAssetEquipmentTypeId();
+        final Object other$assetEquipmentTypeId = other.getAssetEquipmentTypeId();
+
+        if (this$assetEquipmentTypeId == null ? other$assetEquipmentTypeId != null : !this$assetEquipmentTypeId.equals(other$assetEquipmentTypeId)) {
+            return false;
+        }
+
+        final Object this$equipmentTypeName = this.getEquipmentTypeName();
+        final Object other$equipmentTypeName = other.getEquipmentTypeName();
+
+        if (this$equipmentTypeName == null ? other$equipmentTypeName != null : !this$equipmentTypeName.equals(other$equipmentTypeName)) {
+            return false;
+        }
+
+        final Object this$assetSystemId = this.getAssetSystemId();
+        final Object other$assetSystemId = other.getAssetSystemId();
+
+        if (this$assetSystemId == null ? other$assetSystemId != null : !this$assetSystemId.equals(other$assetSystemId)) {
+            return false;
+        }
+
+        final Object this$systemName = this.getSystemName();
+        final Object other$systemName = other.getSystemName();
+
+        if (this$systemName == null ? other$systemName != null : !this$systemName.equals(other$systemName)) {
+            return false;
+        }
+
         return true;
     }
 
@@ -426,6 +498,14 @@ public class QueryAssetEquipmentListDoBO  implements Serializable {
         result = result * PRIME + ($assetEnableCheckMeter == null ? 43 : $assetEnableCheckMeter.hashCode());
         final Object $specialEquipmentId = this.getSpecialEquipmentId();
         result = result * PRIME + ($specialEquipmentId == null ? 43 : $specialEquipmentId.hashCode());
+        final Object $assetEquipmentTypeId = this.getAssetEquipmentTypeId();
+        result = result * PRIME + ($assetEquipmentTypeId == null ? 43 : $assetEquipmentTypeId.hashCode());
+        final Object $equipmentTypeName = this.getEquipmentTypeName();
+        result = result * PRIME + ($equipmentTypeName == null ? 43 : $equipmentTypeName.hashCode());
+        final Object $assetSystemId = this.getAssetSystemId();
+        result = result * PRIME + ($assetSystemId == null ? 43 : $assetSystemId.hashCode());
+        final Object $systemName = this.getSystemName();
+        result = result * PRIME + ($systemName == null ? 43 : $systemName.hashCode());
         return result;
     }
 
@@ -433,6 +513,6 @@ public class QueryAssetEquipmentListDoBO  implements Serializable {
     public String toString() {
         // super.toString() here is Object's version, which gives the class name and identity hash
         // code. Two rows that are equal therefore still print different text.
-        return "QueryAssetEquipmentListDoBO(super=" + super.toString() + ", assetId=" + this.getAssetId() + ", assetName=" + this.getAssetName() + ", projectId=" + this.getProjectId() + ", projectName=" + this.getProjectName() + ", projectSpaceId=" + this.getProjectSpaceId() + ", projectSpaceName=" + this.getProjectSpaceName() + ", pictureUrl=" + this.getPictureUrl() + ", assetStatus=" + this.getAssetStatus() + ", u3dModelId=" + this.getU3dModelId() + ", assetModel=" + this.getAssetModel() + ", remark=" + this.getRemark() + ", createTime=" + this.getCreateTime() + ", createBy=" + this.getCreateBy() + ", createName=" + this.getCreateName() + ", assetTaskStatus=" + this.getAssetTaskStatus() + ", assetTaskStatusName=" + this.getAssetTaskStatusName() + ", assetEnableCheckMeter=" + this.getAssetEnableCheckMeter() + ", specialEquipmentId=" + this.getSpecialEquipmentId() + ")";
+        return "QueryAssetEquipmentListDoBO(super=" + super.toString() + ", assetId=" + this.getAssetId() + ", assetName=" + this.getAssetName() + ", projectId=" + this.getProjectId() + ", projectName=" + this.getProjectName() + ", projectSpaceId=" + this.getProjectSpaceId() + ", projectSpaceName=" + this.getProjectSpaceName() + ", pictureUrl=" + this.getPictureUrl() + ", assetStatus=" + this.getAssetStatus() + ", u3dModelId=" + this.getU3dModelId() + ", assetModel=" + this.getAssetModel() + ", remark=" + this.getRemark() + ", createTime=" + this.getCreateTime() + ", createBy=" + this.getCreateBy() + ", createName=" + this.getCreateName() + ", assetTaskStatus=" + this.getAssetTaskStatus() + ", assetTaskStatusName=" + this.getAssetTaskStatusName() + ", assetEnableCheckMeter=" + this.getAssetEnableCheckMeter() + ", specialEquipmentId=" + this.getSpecialEquipmentId() + ", assetEquipmentTypeId=" + this.getAssetEquipmentTypeId() + ", equipmentTypeName=" + this.getEquipmentTypeName() + ", assetSystemId=" + this.getAssetSystemId() + ", systemName=" + this.getSystemName() + ")";
     }
 }
