@@ -44,6 +44,14 @@ class MiniAppJobsTest extends ProviderTestBase {
     }
 
     @Test
+    void wxPraiseListAnswersTheAskedPage() throws Exception {
+        JsonNode page = call("/dbm/provider/property/wx/query/property/praise/list", providerToken(), "{\"pageIndex\":2,\"pageSize\":5}");
+        assertSuccess(page);
+        assertEquals(2, page.path("data").path("pageNum").asInt());
+        assertEquals(5, page.path("data").path("pageSize").asInt());
+    }
+
+    @Test
     void singleBillPayOrdersAtWeChatAndQueuesTheTimeout() throws Exception {
         String project = unique("project");
         String payer = payerToken(project);

@@ -150,9 +150,11 @@ public class EstatePropertyServiceImpl implements EstatePropertyService {
 
     @Override
     public BaseResponse<IFWPageInfo<QueryWxPropertyPraisePageDTO>> queryWxPropertyPraisePage(QueryWxPropertyPraiseBasisPageQuDTO query, IFWProviderUser user) {
-        // The facade query is built by copying fields from the user by name. Anything in the
-        // request object is not copied into it.
+        // The facade query is built by copying fields from the user by name; the request's
+        // paging is copied into it.
         QueryWxPropertyPraisePageQuDTO queryWxPropertyPraise = IFWBeanCopyUtil.map(user, QueryWxPropertyPraisePageQuDTO.class);
+        queryWxPropertyPraise.setPageIndex(query.getPageIndex());
+        queryWxPropertyPraise.setPageSize(query.getPageSize());
         return propertyFacade.queryWxPropertyPraisePage(queryWxPropertyPraise);
     }
 
