@@ -24,9 +24,14 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
+import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.jupiter.api.Test;
@@ -49,6 +54,45 @@ class UfaceJobsTest extends UfaceTestBase {
 
     private PersonOutput cloudPerson(String guid) {
         return new UniUbiClient().PersonClient().getUsingGET1(app, guid).getData();
+    }
+
+    /** The path name the project's space service gives the space. */
+    private String spaceName(String space) {
+        GetNewPathBatchQueryBO query = new GetNewPathBatchQueryBO();
+        query.setProjectSpaceId(List.of(space));
+        query.setProjectId(project);
+        query.setTenantId(tenant);
+        query.setLanguageCode("CN");
+        return projectSpaceRepository.getNewPathBatch(query).get(0).getNameStr();
+    }
+
+    /** Devices Gate (space-1) and Door (space-2) of the project and the tenant's Godzilla app: each key's name and space name. */
+    private Map<String, List<String>> devicesAndTheGodzillaApp() throws Exception {
+        Map<String, List<String>> devices = new HashMap<>();
+        devices.put(newDevice("Gate", "space-1"), List.of("Gate", spaceName("space-1")));
+        devices.put(newDevice("Door", "space-2"), List.of("Door", spaceName("space-2")));
+        godzillaAppCreated();
+        return devices;
+    }
+
+    /** The rows' device names (in this field) and space names by device key. */
+    private static Map<String, List<String>> byKey(JsonNode rows, String nameField) {
+        Map<String, List<String>> found = new HashMap<>();
+        rows.forEach(row -> found.put(row.path("deviceKey").asText(), List.of(row.path(nameField).asText(), row.path("spaceName").asText())));
+        return found;
+    }
+
+    /**
+     * The first sheet of an .xls export, downloaded from the running server (which then fails to add
+     * its JSON answer to the sent file).
+     */
+    private HSSFSheet xls(String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path)).header("token", tenantUser())
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        byte[] xls = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofByteArray()).body();
+        try (HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(xls))) {
+            return workbook.getSheetAt(0);
+        }
     }
 
     /** Device records: the project's device bindings are counted. */
@@ -180,27 +224,18 @@ class UfaceJobsTest extends UfaceTestBase {
         assertTrue(call("/dbm/uface/authorization/page/query", pageBody).path("data").path("content").isNull());
     }
 
-    /**
-     * Person list export, downloaded from the running server: an .xls with the headers and photo marks
-     * of the language asked for (the server then fails to add its JSON answer to the sent file).
-     */
+    /** Person list export: an .xls with the headers and photo marks of the language asked for. */
     @Test
     void personListIsExportedInThreeLanguages() throws Exception {
         String guid = newPerson("Carol");
         String[][] expected = {{"CN", "姓名", "无"}, {"EN", "Name", "None"}, {"JP", "氏名", "なし"}};
         for (String[] language : expected) {
-            HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/dbm/uface/person/export/excel/person"))
-                    .header("token", tenantUser()).header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString("{" + P + ",\"languageCode\":\"" + language[0] + "\",\"pageNum\":1,\"pageSize\":10}"))
-                    .build();
-            byte[] xls = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofByteArray()).body();
-            try (HSSFWorkbook workbook = new HSSFWorkbook(new ByteArrayInputStream(xls))) {
-                HSSFSheet sheet = workbook.getSheetAt(0);
-                assertEquals(language[1], sheet.getRow(0).getCell(0).getStringCellValue());
-                assertEquals("Carol", sheet.getRow(1).getCell(0).getStringCellValue());
-                assertEquals(guid, sheet.getRow(1).getCell(1).getStringCellValue());
-                assertEquals(language[2], sheet.getRow(1).getCell(6).getStringCellValue());
-            }
+            HSSFSheet sheet = xls("/dbm/uface/person/export/excel/person", "{" + P + ",\"languageCode\":\"" + language[0]
+                    + "\",\"pageNum\":1,\"pageSize\":10}");
+            assertEquals(language[1], sheet.getRow(0).getCell(0).getStringCellValue());
+            assertEquals("Carol", sheet.getRow(1).getCell(0).getStringCellValue());
+            assertEquals(guid, sheet.getRow(1).getCell(1).getStringCellValue());
+            assertEquals(language[2], sheet.getRow(1).getCell(6).getStringCellValue());
         }
     }
 
@@ -213,14 +248,30 @@ class UfaceJobsTest extends UfaceTestBase {
         assertSuccess(page);
         JsonNode record = page.path("data").path("content").path(0);
         assertEquals("Gate", record.path("deviceName").asText(), page.toString());
-        GetNewPathBatchQueryBO space = new GetNewPathBatchQueryBO();
-        space.setProjectSpaceId(List.of("space-1"));
-        space.setProjectId(project);
-        space.setTenantId(tenant);
-        space.setLanguageCode("CN");
-        assertEquals(projectSpaceRepository.getNewPathBatch(space).get(0).getNameStr(), record.path("spaceName").asText());
+        assertEquals(spaceName("space-1"), record.path("spaceName").asText());
         verify(godzillaServerRepository).pageUfaceHistoryRecordList(argThat(query -> query.getCustomizedCondition().stream()
                 .anyMatch(condition -> "deviceKey".equals(condition.getLeftValue()) && key.equals(condition.getRightValue()))));
+    }
+
+    /**
+     * Access history export: an .xls row per Godzilla record of the asked person and kind on the
+     * project's devices (the stand-in holds one per device), named and placed as the devices are.
+     */
+    @Test
+    void accessHistoryIsExported() throws Exception {
+        Map<String, List<String>> devices = devicesAndTheGodzillaApp();
+        HSSFSheet sheet = xls("/dbm/uface/person/history/export/excel/history/record",
+                "{" + P + ",\"languageCode\":\"CN\",\"type\":1,\"personName\":\"Alice\"}");
+        assertEquals("人员姓名", sheet.getRow(0).getCell(0).getStringCellValue());
+        assertEquals(devices.size(), sheet.getLastRowNum());
+        Set<List<String>> placed = new HashSet<>();
+        for (int i = 1; i <= sheet.getLastRowNum(); i++) {
+            HSSFRow row = sheet.getRow(i);
+            assertEquals("Alice", row.getCell(0).getStringCellValue());
+            assertEquals("授权人员", row.getCell(7).getStringCellValue());
+            placed.add(List.of(row.getCell(2).getStringCellValue(), row.getCell(3).getStringCellValue()));
+        }
+        assertEquals(new HashSet<>(devices.values()), placed);
     }
 
     /** Godzilla app: created on Godzilla and stored once the service is bought; none twice for a tenant. */
@@ -262,6 +313,41 @@ class UfaceJobsTest extends UfaceTestBase {
         assertSuccess(call("/dbm/uface/statistics/uface/record/line/chart", "{" + P + ",\"startTime\":\"2024-01-01 00:00:00\"}"));
         verify(facade(UfaceStatisticsFacade.class)).queryUfaceWorkSheetStatisticLineChart(argThat(chart -> tenant.equals(chart.getTenantId())
                 && project.equals(chart.getProjectId()) && "2024-01-01 00:00:00".equals(chart.getStartTime())));
+    }
+
+    /** Today's totals: Godzilla's passes and alarms on the project's devices today (the stand-in holds one of each per device). */
+    @Test
+    void todaysHistoryCountsPassesAndAlarms() throws Exception {
+        int devices = devicesAndTheGodzillaApp().size();
+        JsonNode today = call("/dbm/uface/statistics/today/history", "{" + P + "}").path("data");
+        assertEquals(devices, today.path("successIdentification").asInt(), today.toString());
+        assertEquals(devices, today.path("alarms").asInt());
+        assertEquals(2 * devices, today.path("totalNumber").asInt());
+        assertEquals(0.5, today.path("successIdentificationPercentage").asDouble());
+        assertEquals(0.5, today.path("alarmsPercentage").asDouble());
+    }
+
+    /** Seer alarm list: Godzilla's failed recognitions (type 2) on the project's devices, named and placed as the devices are. */
+    @Test
+    void failAlarmsArePagedWithTheDevicesNamesAndSpaces() throws Exception {
+        Map<String, List<String>> devices = devicesAndTheGodzillaApp();
+        JsonNode page = call("/dbm/uface/statistics/seer/fail/alarm", "{" + P + ",\"pageNum\":1,\"pageSize\":10}").path("data");
+        assertEquals(devices.size(), page.path("total").asInt(), page.toString());
+        assertEquals(devices, byKey(page.path("content"), "deviceName"));
+        page.path("content").forEach(alarm -> assertEquals(2, alarm.path("type").asInt()));
+    }
+
+    /** Seer device total: the project's devices on the face cloud, in their spaces; by name. */
+    @Test
+    void deviceTotalListsTheProjectsDevicesInTheirSpaces() throws Exception {
+        Map<String, List<String>> devices = devicesAndTheGodzillaApp();
+        String body = "{" + P + ",\"languageCode\":\"CN\",\"pageNum\":1,\"pageSize\":10";
+        JsonNode page = call("/dbm/uface/statistics/device/total", body + "}").path("data");
+        assertEquals(devices.size(), page.path("total").asInt(), page.toString());
+        assertEquals(devices, byKey(page.path("content"), "name"));
+        JsonNode door = call("/dbm/uface/statistics/device/total", body + ",\"deviceName\":\"Door\"}").path("data");
+        assertEquals(1, door.path("total").asInt(), door.toString());
+        assertEquals("Door", door.path("content").path(0).path("name").asText());
     }
 
     /** Godzilla's fail callback: a new alert is recorded, carded on Kafka and, as the device asks, made a work order. */

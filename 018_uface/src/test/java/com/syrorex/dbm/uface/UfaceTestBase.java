@@ -160,9 +160,14 @@ abstract class UfaceTestBase {
 
     /** Registers a new device named Gate in space-1, raising work orders from template-1; its key. */
     String newDevice() throws Exception {
+        return newDevice("Gate", "space-1");
+    }
+
+    /** Registers a new device of this name in this space, raising work orders from template-1; its key. */
+    String newDevice(String name, String space) throws Exception {
         String key = newKey();
-        assertSuccess(call("/dbm/uface/device/create", "{" + P + ",\"spaceId\":\"space-1\",\"deviceKey\":\"" + key
-                + "\",\"name\":\"Gate\",\"recType\":1,\"autoCreateTemporaryTaskId\":\"0\",\"taskTemplateId\":\"template-1\"}"));
+        assertSuccess(call("/dbm/uface/device/create", "{" + P + ",\"spaceId\":\"" + space + "\",\"deviceKey\":\"" + key
+                + "\",\"name\":\"" + name + "\",\"recType\":1,\"autoCreateTemporaryTaskId\":\"0\",\"taskTemplateId\":\"template-1\"}"));
         return key;
     }
 
