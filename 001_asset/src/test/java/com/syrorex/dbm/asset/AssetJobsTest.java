@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
@@ -67,7 +68,6 @@ class AssetJobsTest extends AssetTestBase {
             "/dbm/asset/query/seer/asset/status|{" + P + "}",
             "/dbm/asset/insert/equipment|{\"tenantId\":\"tenant-1\",\"type\":1}",
             "/dbm/asset/app/query/asset/list|{" + P + ",\"assetIds\":[\"asset-1\"]}",
-            "/dbm/asset/equipment/query/info|{" + P + ",\"assetId\":\"asset-1\"}",
             "/dbm/asset/seer/query/statistics|{" + P + "}",
             "/dbm/asset/checkpoint/insert|{" + P + ",\"tenantId\":\"tenant-1\",\"type\":1,\"checkPointName\":\"gate\"}",
             "/dbm/asset/checkpoint/bind/checkpoint|{" + P + ",\"checkPointIds\":[\"cp-1\"],\"bindingDeviceId\":\"mac-1\"}",
@@ -85,6 +85,18 @@ class AssetJobsTest extends AssetTestBase {
         nameTheAskedSpaces();
         JsonNode response = call(path, tenantUser(), "{" + P + ",\"pageIndex\":1,\"pageSize\":10}");
         assertEquals("Tower A/F1", response.at(row + "/projectSpaceName").asText(), response.toString());
+    }
+
+    /** A new equipment is listed under the id the asset service gave it, and its detail is found by that id. */
+    @Test
+    void equipmentIsListedAndFoundUnderItsNewId() throws Exception {
+        String project = "\"projectId\":\"" + newProject() + "\"";
+        assertSuccess(call("/dbm/asset/equipment/insert/equipment", tenantUser(),
+                "{" + project + ",\"tenantId\":\"tenant-1\",\"type\":1,\"assetName\":\"chiller\",\"projectSpaceId\":\"space-1\"}"));
+        JsonNode list = call("/dbm/asset/equipment/query/list", tenantUser(), "{" + project + ",\"pageIndex\":1,\"pageSize\":10}").at("/data/list");
+        String id = list.path(list.findValuesAsText("assetName").indexOf("chiller")).path("assetId").asText();
+        JsonNode detail = call("/dbm/asset/equipment/query/info", tenantUser(), "{" + project + ",\"assetId\":\"" + id + "\"}");
+        assertEquals("chiller", detail.at("/data/assetName").asText(), detail.toString());
     }
 
     @Test
@@ -118,22 +130,29 @@ class AssetJobsTest extends AssetTestBase {
     }
 
     /**
-     * Of the listed checkpoints, those beside the reference checkpoint's space come back, in the
-     * caller's order. The space tree (levels and parents) is the project service's, which no asset
-     * job writes (the stand-in puts every space at level 1 with no parent); the checkpoints lie in
-     * spaces of that tree.
+     * Of the listed checkpoints, those beside the reference checkpoint's space come back once each,
+     * in the caller's order. The space tree (levels and parents) is the project service's, which no
+     * asset job writes (the stand-in puts every space at level 1 with no parent): the test sets it on
+     * the spaces the project service answers; cp-1 and cp-2 share a space.
      */
     @Test
     void checkpointsOfTheSameSpace() throws Exception {
         PageDTO<QueryCheckPointListDTO> checkpoints = new PageDTO<>();
-        checkpoints.setResult(List.of(checkpoint("cp-1", "space-a"), checkpoint("cp-2", "space-b"), checkpoint("cp-3", "space-c")));
+        checkpoints.setResult(List.of(checkpoint("cp-1", "space-a"), checkpoint("cp-2", "space-a"), checkpoint("cp-3", "space-c")));
         doReturn(checkpoints).when(checkpointRepository).queryCheckPointList(any());
         ProjectSpaceBaseDoBO reference = new ProjectSpaceBaseDoBO();
         reference.setProjectSpaceLvl(2);
         reference.setParentProjectSpaceId("floor-1");
         doReturn(reference).when(spaceRepository).querySpaceInfo(any());
-        doReturn(List.of(spaceUnder("space-a", "floor-1"), spaceUnder("space-b", "floor-1"), spaceUnder("space-c", "floor-2")))
-                .when(spaceRepository).getSpaceList(any());
+        doAnswer(call -> {
+            @SuppressWarnings("unchecked")
+            List<ProjectSpaceBaseDTO> spaces = (List<ProjectSpaceBaseDTO>) call.callRealMethod();
+            spaces.forEach(space -> {
+                space.setProjectSpaceLvl(2);
+                space.setParentProjectSpaceId("space-c".equals(space.getProjectSpaceId()) ? "floor-2" : "floor-1");
+            });
+            return spaces;
+        }).when(spaceRepository).getSpaceList(any());
         JsonNode response = call("/dbm/asset/checkpoint/seer/query/by/space", tenantUser(),
                 "{" + P + ",\"checkpointId\":\"cp-1\",\"checkpointIds\":[\"cp-3\",\"cp-2\",\"cp-1\"]}");
         assertEquals(List.of("cp-2", "cp-1"), response.path("data").findValuesAsText("checkPointId"), response.toString());
@@ -220,15 +239,6 @@ class AssetJobsTest extends AssetTestBase {
         checkpoint.setCheckPointId(id);
         checkpoint.setCheckPointSpaceId(spaceId);
         return checkpoint;
-    }
-
-    /** A level-2 space of the project service under {@code parentId}. */
-    private static ProjectSpaceBaseDTO spaceUnder(String id, String parentId) {
-        ProjectSpaceBaseDTO space = new ProjectSpaceBaseDTO();
-        space.setProjectSpaceId(id);
-        space.setParentProjectSpaceId(parentId);
-        space.setProjectSpaceLvl(2);
-        return space;
     }
 
     private static QueryTaskWorksheetIdByTaskIdResultDTO worksheet(String taskId, String worksheetId, String assetStatus) {

@@ -117,6 +117,14 @@ class TrackerJobsTest extends TrackerTestBase {
         assertEquals("createBy-1,realName-createBy-1", fields(data.path("list").path(0), "createBy", "createName"));
     }
 
+    /** The template's executors: the employees of its positions who work in one of the project's departments. */
+    @Test
+    void templateExecutorsAreThoseOfTheProjectsDepartments() throws Exception {
+        JsonNode executors = data("/dbm/tracker/task/query/executor", "{" + P + ",\"taskTemplateId\":\"tpl-1\",\"permissionTaskOperationId\":\"3\"}");
+        // the stand-in's position of the template (taskExecutor-1), its employee in the project's department deptId-1
+        assertEquals("taskExecutor-1,deptId-1", fields(executors.path(0), "positionId", "deptId"), executors.toString());
+    }
+
     @Test
     void templateDetailNamesThePermissionPositions() throws Exception {
         JsonNode permission = data("/dbm/tracker/taskTemplate/detail", "{" + P + ",\"taskTemplateId\":\"tpl-1\"}").path("taskTemplatePermissionList").path(0);

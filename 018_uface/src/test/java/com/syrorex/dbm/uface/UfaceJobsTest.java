@@ -24,6 +24,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
@@ -262,6 +264,20 @@ class UfaceJobsTest extends UfaceTestBase {
         assertSuccess(call("/dbm/uface/statistics/uface/record/line/chart", "{" + P + ",\"startTime\":\"2024-01-01 00:00:00\"}"));
         verify(facade(UfaceStatisticsFacade.class)).queryUfaceWorkSheetStatisticLineChart(argThat(chart -> tenant.equals(chart.getTenantId())
                 && project.equals(chart.getProjectId()) && "2024-01-01 00:00:00".equals(chart.getStartTime())));
+    }
+
+    /** Space tags: each space counts today's alarms of its own devices, none where its devices have none. */
+    @Test
+    void spaceTagsCountTheAlarmsOfEachSpacesDevices() throws Exception {
+        String alarmed = newDevice();
+        assertSuccess(call("/dbm/uface/device/create", "{" + P + ",\"spaceId\":\"space-2\",\"deviceKey\":\"" + newKey()
+                + "\",\"name\":\"Side gate\",\"recType\":1,\"autoCreateTemporaryTaskId\":\"0\",\"taskTemplateId\":\"template-1\"}"));
+        mvc.perform(post("/dbm/ig/uface/fail/message").contentType("application/json").content("{\"alertId\":\"alert-" + UUID.randomUUID()
+                + "\",\"collectTime\":\"" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())
+                + "\",\"dataMap\":{\"deviceKey\":\"" + alarmed + "\",\"type\":\"2\",\"photoUrl\":\"http://img/4.jpg\"}}"));
+        JsonNode spaces = call("/dbm/uface/statistics/space/tag", "{" + P + ",\"spaceIdList\":[\"space-1\",\"space-2\"]}").path("data");
+        assertEquals(List.of("space-1", "space-2"), spaces.findValuesAsText("spaceId"), spaces.toString());
+        assertEquals(List.of("1", "0"), spaces.findValuesAsText("alarmsNumber"), spaces.toString());
     }
 
     /** Godzilla's fail callback: a new alert is recorded, carded on Kafka and, as the device asks, made a work order. */

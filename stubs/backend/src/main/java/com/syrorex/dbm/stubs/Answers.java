@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -33,10 +34,11 @@ import java.util.regex.Pattern;
  * STAND-IN: builds an answer of a declared type. Every property gets a value of its type: from
  * the written rows that the answer stands for, else from the request (the same name, or its
  * family: an xxxId from the request's xxxIdList), else one made from its name ({@link Names#made})
- * and the row (the asked id it stands for, else its number; the keys of the records it holds that
- * nobody named: the first of their kind, deptId-1); a number 1, a Boolean true, a date now, an
- * Object none; nested beans, lists (a list of one, or one element per asked id) and maps (one
- * entry) are built the same way, {@value #DEPTH} levels deep.
+ * and the row (the asked id it stands for, else its number; the keys of other records that nobody
+ * named, those it holds and the xxxIds of a row made for an asked id but its own key and those
+ * named after it: the first of their kind, deptId-1, alike in every answer); a number 1, a
+ * Boolean true, a date now, an Object none; nested beans, lists (a list of one, or one element
+ * per asked id) and maps (one entry) are built the same way, {@value #DEPTH} levels deep.
  * A generic bean of one type (a page) gets its rows, the request's page number and size and the
  * row count as total.
  */
@@ -47,43 +49,46 @@ final class Answers {
     /**
      * Where values come from: maps of values by property name, consulted in order (a written row
      * before the request), the number of the row being built (which element of an asked list), the
-     * asked id that the row stands for (its made values are made from it), if any, and whether the
-     * values are those of a record the row holds (a nested bean or list), not of the row itself.
+     * asked id that the row stands for (its made values are made from it) and the row's own key,
+     * if any, and whether the values are those of a record the row holds (a nested bean or list),
+     * not of the row itself.
      */
     static final class Source {
         final List<Map<String, Object>> maps;
         final int index;
         final String spread;
         final String asked;
+        final String own;
         final boolean held;
 
         Source(List<Map<String, Object>> maps, int index, String spread) {
-            this(maps, index, spread, null, false);
+            this(maps, index, spread, null, null, false);
         }
 
-        private Source(List<Map<String, Object>> maps, int index, String spread, String asked, boolean held) {
+        private Source(List<Map<String, Object>> maps, int index, String spread, String asked, String own, boolean held) {
             this.maps = maps;
             this.index = index;
             this.spread = spread;
             this.asked = asked;
+            this.own = own;
             this.held = held;
         }
 
-        /** the row of the asked id {@code id}, the {@code row}-th of those asked by {@code by} */
-        Source row(int row, String by, Object id) {
-            return new Source(maps, row, by, String.valueOf(id), false);
+        /** the row of the asked id {@code id}, the {@code row}-th of those asked by {@code by}; {@code own} its own key */
+        Source row(int row, String by, Object id, String own) {
+            return new Source(maps, row, by, String.valueOf(id), own, false);
         }
 
         /** the values of the records that the row holds */
         Source held() {
-            return new Source(maps, index, spread, asked, true);
+            return new Source(maps, index, spread, asked, own, true);
         }
 
         Source over(Map<String, Object> written, int row) {
             List<Map<String, Object>> all = new ArrayList<>();
             all.add(written);
             all.addAll(maps);
-            return new Source(all, row, spread, asked, held);
+            return new Source(all, row, spread, asked, own, held);
         }
 
         Object lookup(String name) {
@@ -102,7 +107,7 @@ final class Answers {
 
     /**
      * A list's elements: one per written row where there are any, else (unless only written rows
-     * count) one per element of the request's list of the element's key, else one.
+     * count) one per id of the request's list of the element's key (an id asked twice once), else one.
      */
     static List<Object> elements(ResolvableType element, String name, Source source, List<Map<String, Object>> rows,
                                  boolean writtenOnly, int depth) {
@@ -141,8 +146,13 @@ final class Answers {
             Object asked = source.lookup(key);
             if (asked instanceof Collection && !((Collection<?>) asked).isEmpty()) {
                 int i = 0;
+                Set<Object> seen = new HashSet<>();
                 for (Object id : (Collection<?>) asked) {
-                    list.add(build(element, Names.single(name), source.row(i++, key, id), depth));
+                    // an id asked twice is answered once
+                    if (seen.add(id)) {
+                        list.add(build(element, Names.single(name), source.row(i, key, id, own(raw)), depth));
+                    }
+                    i++;
                 }
                 return list;
             }
@@ -154,8 +164,11 @@ final class Answers {
                 && !sole.getKey().equals(source.spread) && ((Collection<?>) sole.getValue()).size() > 0
                 && !names(raw, sole.getKey()) && ownKind(raw, sole.getKey())) {
             int i = 0;
+            Set<Object> seen = new HashSet<>();
             for (Object key : (Collection<?>) sole.getValue()) {
-                list.add(build(element, Names.single(name), source.over(Collections.singletonMap(own, key), i).row(i, sole.getKey(), key), depth));
+                if (seen.add(key)) {
+                    list.add(build(element, Names.single(name), source.over(Collections.singletonMap(own, key), i).row(i, sole.getKey(), key, own), depth));
+                }
                 i++;
             }
             return list;
@@ -175,9 +188,13 @@ final class Answers {
             if (value != null) {
                 return value;
             }
-            // made from the asked id of the row, else its number; a held record that nobody
-            // named is the first of its kind (deptId-1), as in an answer that nobody asked by
-            String row = source.held && Names.isKey(name) ? "1" : source.asked != null ? source.asked : String.valueOf(source.index + 1);
+            // made from the asked id of the row, else its number; a record that nobody named is
+            // the first of its kind (deptId-1), as in an answer that nobody asked by: one the row
+            // holds, or one whose id a row made for an asked id has (not the row's own key, nor one
+            // named after the asked one: a task's taskWorksheetId)
+            boolean other = source.held ? Names.isKey(name) : source.asked != null && name.endsWith("Id")
+                    && !name.equals(source.own) && !Names.namedAfter(name, source.spread);
+            String row = other ? "1" : source.asked != null ? source.asked : String.valueOf(source.index + 1);
             return made(raw, name, row);
         }
         if (Collection.class.isAssignableFrom(raw)) {
@@ -483,10 +500,12 @@ final class Answers {
     }
 
     /**
-     * The key that a written bean leaves empty and that names the record of the kind, its own: of
+     * The keys that a written bean leaves empty and that name the record of the kind, its own: of
      * the bean's empty keys (not codes, parent links or keys of the beans it holds) the one whose
      * words are the kind's with one more or one less (a monitor's monitorTargetId, monthly
-     * statistics data's monthlyStatisticsId), where there is exactly one.
+     * statistics data's monthlyStatisticsId), where there is exactly one; and the bean's own key
+     * (its first), where the bean's class name names it (an equipment's UpInsertAssetEquipmentQuDTO:
+     * assetId).
      */
     static List<String> emptyOwnKeys(Object bean, String kind) {
         List<String> empty = new ArrayList<>();
@@ -505,12 +524,18 @@ final class Answers {
             }
         }
         String kindWords = String.join(" ", Names.words(kind)).toLowerCase() + " ";
+        String own = own(bean.getClass());
+        List<String> classWords = Names.words(bean.getClass().getSimpleName());
+        String named = null;
         BeanWrapper wrapper = new BeanWrapperImpl(bean);
         for (String key : keys(bean.getClass())) {
             List<String> words = Names.words(key);
             if (!key.endsWith("Id") || words.size() < 2 || parts.contains(key) || Names.isCode(key) || Names.isLink(key)
                     || !wrapper.isReadableProperty(key) || !Names.empty(wrapper.getPropertyValue(key))) {
                 continue;
+            }
+            if (key.equals(own) && classWords.containsAll(Names.words(Names.capital(key)).subList(0, words.size() - 1))) {
+                named = key;
             }
             String keyWords = String.join(" ", words.subList(0, words.size() - 1)).toLowerCase() + " ";
             String longer = keyWords.length() > kindWords.length() ? keyWords : kindWords;
@@ -520,7 +545,11 @@ final class Answers {
                 empty.add(key);
             }
         }
-        return empty.size() == 1 ? empty : new ArrayList<>();
+        List<String> keys = empty.size() == 1 ? empty : new ArrayList<>();
+        if (named != null && !keys.contains(named)) {
+            keys.add(named);
+        }
+        return keys;
     }
 
     /** the keys of a bean class and of the beans it holds (a wrapper's parts), {@code depth} levels deep */

@@ -26,17 +26,18 @@ import java.util.Set;
  * <li>A write (insert/add/create/save/upInsert/update/bind/publish/handle/audit/... by the method
  * name's first word) is remembered: the values of its bean arguments, per facade interface
  * ({@link WrittenRows}). A write that creates a record (insert/add/create/upload/...) answers a new
- * id for it (dashboard-1, task-2...) and keeps it with the row under {@code id}, the record's id
- * name ({@code dashboardId}, {@code taskId}, the answer's own id) and the written bean's own key
- * that it left empty (a monitor's {@code monitorTargetId}); it keeps every id it answers with the
- * row too. A delete (delete/remove/unbind/untie) forgets the rows it names.</li>
+ * id for it (dashboard-0001, task-0002..., of one width) and keeps it with the row under
+ * {@code id}, the record's id name ({@code dashboardId}, {@code taskId}, the answer's own id) and
+ * the written bean's own key that it left empty (a monitor's {@code monitorTargetId}, an
+ * equipment's {@code assetId}); it keeps every id it answers with the row too. A delete
+ * (delete/remove/unbind/untie) forgets the rows it names.</li>
  * <li>A read (every other method) answers from the rows written where their values agree with its
  * request (a list or page all agreeing rows, one per record of the answer's own key; a bean all of
  * them merged, the latest last) merged over what it builds from the request ({@link Answers});
- * with none written it answers what it builds: a list of one (or one element per asked id), a
- * page of one, a Boolean true, a number 1. A read that names only what it asks by
- * (selectByCheckpointId) and answers simple values answers the asked values that agreeing rows
- * hold.</li>
+ * with none written it answers what it builds: a list of one (or one element per asked id, an id
+ * asked twice once), a page of one, a Boolean true, a number 1. A read that names only what it
+ * asks by (selectByCheckpointId) and answers simple values answers the asked values that agreeing
+ * rows hold.</li>
  * <li>The reads in {@link #WRITTEN_ONLY} ask whether something is already recorded or bound: they
  * find only what was written (none, false or empty until a write agrees).</li>
  * <li>TenantPurchaseServiceFacade answers that nothing was bought: empty lists, no purchase.</li>
@@ -76,6 +77,9 @@ public class FacadeAnswerHandler implements InvocationHandler {
             "UfaceRecordFacade.queryAlertId",
             // uface Kafka work-order status: reaches only the records made with the work order
             "UfaceRecordFacade.queryTaskId",
+            // uface alarm records (statistics/space/tag and the seer alarm counts, alarm history):
+            // only those made (insetUfaceRecord), none for a device without alarms
+            "UfaceRecordFacade.pageUfaceRecord",
             // uface Godzilla app (/dbm/uface/person/history/get/app/id): created unless the tenant
             // has one (APP_CREATE_REPEAT); then the purchase check
             "UfaceGozillaAppFacde.queryAppId",
@@ -369,7 +373,9 @@ public class FacadeAnswerHandler implements InvocationHandler {
             return null;
         }
         Object bean = BeanUtils.instantiateClass(raw);
-        if (raw.getTypeParameters().length == 1) {
+        if (raw.getTypeParameters().length == 1 || writtenOnly && rows.isEmpty() && Answers.keys(raw).isEmpty()
+                && !Answers.allKeys(raw, 1).isEmpty()) {
+            // a page; a page of its own (records in a list, no keys of its own) with none found: empty
             return Answers.page(bean, type, name, source, rows, writtenOnly, 0);
         }
         if (writtenOnly && rows.isEmpty()) {

@@ -12,11 +12,11 @@ import java.util.regex.Pattern;
 /**
  * STAND-IN: the naming rules that the stand-in's answers follow (facade answers and the Godzilla
  * HTTP stand-in alike). A property's name says what it holds: a key (id, xxxId, xxxNo, xxxKey,
- * guid), a code (xxxStatus, xxxType, xxxCategory, isXxx...: "1", the first code, the state a new
- * record has), a figure (xxxNumber, xxxArea, xxxMoney...: "1"), a time (xxxTime, xxxDate: now, in
- * the form the programs parse). Names of one family stand for each other, the case of their
- * letters aside: xxxIdList / xxxIds / xxxs for xxxId, and a longer name for the shorter one it
- * ends with (projectSpaceId, spaceId), except parentXxx, a link to another record.
+ * xxxKeyList, guid), a code (xxxStatus, xxxType, xxxCategory, isXxx...: "1", the first code, the
+ * state a new record has), a figure (xxxNumber, xxxArea, xxxMoney...: "1"), a time (xxxTime,
+ * xxxDate: now, in the form the programs parse). Names of one family stand for each other, the
+ * case of their letters aside: xxxIdList / xxxIds / xxxs for xxxId, and a longer name for the
+ * shorter one it ends with (projectSpaceId, spaceId), except parentXxx, a link to another record.
  */
 final class Names {
 
@@ -26,7 +26,7 @@ final class Names {
     /** keys that scope a request (the caller's tenant and project) rather than name a record */
     private static final List<String> SCOPE = List.of("tenantId", "projectId");
 
-    private static final Pattern KEY = Pattern.compile("id|ids|guid|[a-z][A-Za-z0-9]*(Id|Ids|IdList|No|Nos|Key|Guid|Guids)");
+    private static final Pattern KEY = Pattern.compile("id|ids|guid|[a-z][A-Za-z0-9]*(Id|Ids|IdList|No|Nos|Key|KeyList|Guid|Guids)");
     private static final Pattern CODE = Pattern.compile(
             "(type|status|state|category|mode|level|lvl|flag|valid|exist|(is|has|enable)[A-Z].*|.*(Type|TypeId|Status|StatusId|State|Category|CategoryId|Mode|Level|Lvl|Flag|Existence))");
     private static final Pattern FIGURE = Pattern.compile(
@@ -148,6 +148,15 @@ final class Names {
         }
         // the rows of one answer are of one tenant and project
         return single(name) + "-" + (isScope(name) ? "1" : row);
+    }
+
+    /**
+     * Whether a key is named after the record of another key, the case of the letters aside
+     * (taskWorksheetId after taskId, projectSpaceTagId after projectSpaceIds; none after an id).
+     */
+    static boolean namedAfter(String name, String key) {
+        String record = single(key).toLowerCase().replaceAll("id$", "");
+        return !record.isEmpty() && name.toLowerCase().contains(record);
     }
 
     /** the camel-case words of a name: insertDashboardPanel -> insert, Dashboard, Panel */

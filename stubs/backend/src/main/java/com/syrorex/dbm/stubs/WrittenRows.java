@@ -27,9 +27,9 @@ final class WrittenRows {
 
     private final Map<String, AtomicLong> counters = new HashMap<>();
 
-    /** a new id for a record of the given kind: dashboard-1, dashboard-2, ... */
+    /** a new id for a record of the given kind, all of one width so that none holds another: dashboard-0001, ... */
     synchronized String newId(String kind) {
-        return kind + "-" + counters.computeIfAbsent(kind, k -> new AtomicLong()).incrementAndGet();
+        return String.format("%s-%04d", kind, counters.computeIfAbsent(kind, k -> new AtomicLong()).incrementAndGet());
     }
 
     synchronized void write(String facade, Map<String, Object> row) {
