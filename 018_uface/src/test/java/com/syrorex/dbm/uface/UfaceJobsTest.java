@@ -24,6 +24,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -348,6 +350,19 @@ class UfaceJobsTest extends UfaceTestBase {
         JsonNode door = call("/dbm/uface/statistics/device/total", body + ",\"deviceName\":\"Door\"}").path("data");
         assertEquals(1, door.path("total").asInt(), door.toString());
         assertEquals("Door", door.path("content").path(0).path("name").asText());
+    }
+
+    /** Space tags: each space counts today's alarms of its own devices, none where its devices have none. */
+    @Test
+    void spaceTagsCountTheAlarmsOfEachSpacesDevices() throws Exception {
+        String alarmed = newDevice();
+        newDevice("Side gate", "space-2");
+        mvc.perform(post("/dbm/ig/uface/fail/message").contentType("application/json").content("{\"alertId\":\"alert-" + UUID.randomUUID()
+                + "\",\"collectTime\":\"" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())
+                + "\",\"dataMap\":{\"deviceKey\":\"" + alarmed + "\",\"type\":\"2\",\"photoUrl\":\"http://img/4.jpg\"}}"));
+        JsonNode spaces = call("/dbm/uface/statistics/space/tag", "{" + P + ",\"spaceIdList\":[\"space-1\",\"space-2\"]}").path("data");
+        assertEquals(List.of("space-1", "space-2"), spaces.findValuesAsText("spaceId"), spaces.toString());
+        assertEquals(List.of("1", "0"), spaces.findValuesAsText("alarmsNumber"), spaces.toString());
     }
 
     /** Godzilla's fail callback: a new alert is recorded, carded on Kafka and, as the device asks, made a work order. */
