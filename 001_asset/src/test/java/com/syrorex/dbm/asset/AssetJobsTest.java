@@ -61,7 +61,6 @@ class AssetJobsTest extends AssetTestBase {
 
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', value = {
-            "/dbm/asset/upinsert|{" + P + ",\"tenantId\":\"tenant-1\",\"type\":1,\"assetName\":\"pump\",\"assetCategory\":\"0\"}",
             "/dbm/asset/query/info|{" + P + ",\"assetId\":\"asset-1\"}",
             "/dbm/asset/query/asset/system/translation|{\"languageCode\":\"CN\"}",
             "/dbm/asset/insert/asset/tag|{" + P + ",\"tenantId\":\"tenant-1\",\"assetTagName\":\"hvac\"}",

@@ -314,7 +314,7 @@ class TrackerJobsTest extends TrackerTestBase {
                     "{\"callBackUrl\":\"" + callback.url("/hook") + "\",\"token\":\"secret\"}"));
             sendWorksheetToThirdDataHandler.handle("{\"thirdPushBind\":{\"tenantId\":\"" + tenant + "\"},\"thirdPushWorksheetDetail\":{\"taskWorksheet\":{\"worksheetNo\":\""
                     + worksheetNo + "\"},\"task\":{" + P + "}},\"validDate\":0,\"index\":0,\"messageId\":\"m-1\"}");
-            // the binding's token as the facade keeps it (016 ThirdPushBindInsertDTO has no token: the stand-in makes one)
+            // the binding's token as the facade keeps it
             ThirdBindPushQueryInputBO binding = new ThirdBindPushQueryInputBO();
             binding.setTenantId(tenant);
             assertEquals(thirdBindPushRepository.queryThirdPushBind(binding).get(0).getToken(), callback.authorization);

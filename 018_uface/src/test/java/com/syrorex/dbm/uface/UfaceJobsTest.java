@@ -280,8 +280,7 @@ class UfaceJobsTest extends UfaceTestBase {
     @Test
     void godzillaAppIsCreatedOncePerTenant() throws Exception {
         String godzillaApp = "{\"organizationName\":\"org\",\"dataPointId\":\"dp\"}";
-        serviceBought();
-        assertSuccess(call("/dbm/uface/person/history/get/app/id", godzillaApp));
+        godzillaAppCreated();
         verify(godzillaServerRepository).createApp(argThat(created -> "sentinel_uface_org".equals(created.getAppName())));
         ArgumentCaptor<InsertAppIdQuDoBO> stored = ArgumentCaptor.forClass(InsertAppIdQuDoBO.class);
         verify(personHistoryServiceRepository).insertAppIdAndDataPointId(stored.capture());

@@ -18,12 +18,6 @@ public class FaceWithStateResDTO implements Serializable {
     @ApiModelProperty("照片Id")
     private String faceGuid;
 
-    @ApiModelProperty("照片所有者（人员）guid")
-    private String personGuid;
-
-    @ApiModelProperty("照片url")
-    private String url;
-
     @ApiModelProperty("权状态 1:待下发 2:待销权 3:已授权")
     private Byte state;
 }

@@ -15,9 +15,6 @@ import java.io.Serializable;
 @EqualsAndHashCode
 public class QueryUfaceTenantResDTO implements Serializable {
 
-    @ApiModelProperty("租户id")
-    private String tenantId;
-
     @ApiModelProperty("uface的AppId")
     private String appId;
 

@@ -14,14 +14,8 @@ import java.io.Serializable;
 @EqualsAndHashCode
 public class TenantYuqueDTO implements Serializable {
 
-    private String tenantId;
-
     /**
      * 语雀TOKEN
      */
     private String yuqueToken;
-
-    private String createBy;
-
-    private String updateBy;
 }

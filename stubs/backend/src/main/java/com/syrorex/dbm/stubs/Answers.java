@@ -1,15 +1,15 @@
 package com.syrorex.dbm.stubs;
 
+import io.swagger.annotations.ApiModelProperty;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.core.ResolvableType;
-import org.springframework.core.annotation.AnnotationUtils;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.NumberUtils;
+import org.springframework.util.StringUtils;
 
 import java.beans.PropertyDescriptor;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.ParseException;
@@ -294,16 +294,14 @@ final class Answers {
                 if (!field.getName().equals(name)) {
                     continue;
                 }
-                for (Annotation annotation : field.getAnnotations()) {
-                    if (annotation.annotationType().getSimpleName().equals("ApiModelProperty")) {
-                        Object note = AnnotationUtils.getValue(annotation);
-                        Matcher codes = CODES.matcher(String.valueOf(note));
-                        List<String> found = new ArrayList<>();
-                        while (codes.find()) {
-                            found.add(codes.group(1));
-                        }
-                        return found.size() >= 2 ? found.get(0) : null;
+                ApiModelProperty note = field.getAnnotation(ApiModelProperty.class);
+                if (note != null) {
+                    Matcher codes = CODES.matcher(note.value());
+                    List<String> found = new ArrayList<>();
+                    while (codes.find()) {
+                        found.add(codes.group(1));
                     }
+                    return found.size() >= 2 ? found.get(0) : null;
                 }
             }
         }
@@ -457,8 +455,8 @@ final class Answers {
             return true;
         }
         String own = own(type);
-        List<String> typeWords = Names.words("id".equals(own) ? type.getSimpleName() : Names.capital(own));
-        for (String word : Names.words(Names.capital(Names.single(key)))) {
+        List<String> typeWords = Names.words("id".equals(own) ? type.getSimpleName() : StringUtils.capitalize(own));
+        for (String word : Names.words(StringUtils.capitalize(Names.single(key)))) {
             if (!word.equals("Id") && typeWords.stream().anyMatch(typeWord -> sameWord(word, typeWord))) {
                 return true;
             }
@@ -513,16 +511,7 @@ final class Answers {
             return empty;
         }
         Set<String> parts = new LinkedHashSet<>();
-        for (PropertyDescriptor property : properties(bean.getClass())) {
-            if (property.getReadMethod() != null) {
-                ResolvableType type = ResolvableType.forMethodReturnType(property.getReadMethod(), bean.getClass());
-                Class<?> raw = Collection.class.isAssignableFrom(type.resolve(Object.class))
-                        ? type.asCollection().getGeneric(0).resolve(Object.class) : type.resolve(Object.class);
-                if (!simple(raw) && !Map.class.isAssignableFrom(raw) && raw != Object.class && !raw.isArray() && !raw.isInterface()) {
-                    parts.addAll(keys(raw));
-                }
-            }
-        }
+        parts(bean.getClass()).forEach(part -> parts.addAll(keys(part)));
         String kindWords = String.join(" ", Names.words(kind)).toLowerCase() + " ";
         String own = own(bean.getClass());
         List<String> classWords = Names.words(bean.getClass().getSimpleName());
@@ -534,7 +523,7 @@ final class Answers {
                     || !wrapper.isReadableProperty(key) || !Names.empty(wrapper.getPropertyValue(key))) {
                 continue;
             }
-            if (key.equals(own) && classWords.containsAll(Names.words(Names.capital(key)).subList(0, words.size() - 1))) {
+            if (key.equals(own) && classWords.containsAll(Names.words(StringUtils.capitalize(key)).subList(0, words.size() - 1))) {
                 named = key;
             }
             String keyWords = String.join(" ", words.subList(0, words.size() - 1)).toLowerCase() + " ";
@@ -556,22 +545,31 @@ final class Answers {
     static Set<String> allKeys(Class<?> type, int depth) {
         Set<String> keys = new LinkedHashSet<>(keys(type));
         if (depth > 0) {
-            for (PropertyDescriptor property : properties(type)) {
-                if (property.getReadMethod() == null) {
-                    continue;
-                }
-                ResolvableType propertyType = ResolvableType.forMethodReturnType(property.getReadMethod(), type);
-                Class<?> raw = propertyType.resolve(Object.class);
-                if (Collection.class.isAssignableFrom(raw)) {
-                    raw = propertyType.asCollection().getGeneric(0).resolve(Object.class);
-                }
-                if (!simple(raw) && !Map.class.isAssignableFrom(raw) && raw != Object.class && !raw.isArray()
-                        && !raw.isInterface()) {
-                    keys.addAll(allKeys(raw, depth - 1));
-                }
+            for (Class<?> part : parts(type)) {
+                keys.addAll(allKeys(part, depth - 1));
             }
         }
         return keys;
+    }
+
+    /** the bean classes that a class's properties hold, themselves or in lists (its parts) */
+    private static List<Class<?>> parts(Class<?> type) {
+        List<Class<?>> parts = new ArrayList<>();
+        for (PropertyDescriptor property : properties(type)) {
+            if (property.getReadMethod() == null) {
+                continue;
+            }
+            ResolvableType propertyType = ResolvableType.forMethodReturnType(property.getReadMethod(), type);
+            Class<?> raw = propertyType.resolve(Object.class);
+            if (Collection.class.isAssignableFrom(raw)) {
+                raw = propertyType.asCollection().getGeneric(0).resolve(Object.class);
+            }
+            if (!simple(raw) && !Map.class.isAssignableFrom(raw) && raw != Object.class && !raw.isArray()
+                    && !raw.isInterface()) {
+                parts.add(raw);
+            }
+        }
+        return parts;
     }
 
     /** the values of a bean's properties: simple values and lists of them, nested beans' values after its own */

@@ -6,6 +6,7 @@ import lombok.extern.slf4j.Slf4j;
 import org.springframework.beans.BeanUtils;
 import org.springframework.core.ResolvableType;
 import org.springframework.util.ClassUtils;
+import org.springframework.util.StringUtils;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -241,10 +242,10 @@ public class FacadeAnswerHandler implements InvocationHandler {
             beans.add(null);
         }
         List<String> record = noun(words, 1);
-        String kind = record.isEmpty() ? null : Names.lower(String.join("", record));
+        String kind = record.isEmpty() ? null : StringUtils.uncapitalize(String.join("", record));
         Class<?> data = ClassUtils.resolvePrimitiveIfNecessary(type.resolve(Object.class));
         if (kind == null && !Answers.simple(data) && !Collection.class.isAssignableFrom(data) && data != Object.class) {
-            kind = Names.lower(String.join("", noun(Names.words(data.getSimpleName()), 0)));
+            kind = StringUtils.uncapitalize(String.join("", noun(Names.words(data.getSimpleName()), 0)));
         }
         String newId = null;
         boolean creates = CREATES.contains(words.get(0)) || method.getName().startsWith("upInsert");
@@ -299,13 +300,13 @@ public class FacadeAnswerHandler implements InvocationHandler {
             names.add(kind + "Id");
             List<String> kindWords = Names.words(kind);
             for (int i = 0; i < kindWords.size(); i++) {
-                candidates.add(Names.lower(String.join("", kindWords.subList(i, kindWords.size()))) + "Id");
+                candidates.add(StringUtils.uncapitalize(String.join("", kindWords.subList(i, kindWords.size()))) + "Id");
             }
         }
         if (!Answers.simple(data) && !Collection.class.isAssignableFrom(data) && data != Object.class) {
             List<String> typeWords = noun(Names.words(data.getSimpleName()), 0);
             for (int i = 0; i < typeWords.size(); i++) {
-                candidates.add(Names.lower(String.join("", typeWords.subList(i, typeWords.size()))) + "Id");
+                candidates.add(StringUtils.uncapitalize(String.join("", typeWords.subList(i, typeWords.size()))) + "Id");
             }
             List<String> keys = Answers.keys(data);
             candidates.stream().filter(keys::contains).forEach(names::add);
@@ -320,7 +321,7 @@ public class FacadeAnswerHandler implements InvocationHandler {
     private static Object read(ResolvableType type, Map<String, Object> request, List<String> record,
                                List<Map<String, Object>> rows, boolean writtenOnly) {
         Class<?> raw = ClassUtils.resolvePrimitiveIfNecessary(type.resolve(Object.class));
-        String name = record.isEmpty() ? "id" : Names.lower(String.join("", record));
+        String name = record.isEmpty() ? "id" : StringUtils.uncapitalize(String.join("", record));
         Answers.Source source = new Answers.Source(Collections.singletonList(request), 0, null);
         if (raw == Object.class || raw == Void.class) {
             return null;
@@ -539,7 +540,7 @@ public class FacadeAnswerHandler implements InvocationHandler {
     private static Map<String, Object> request(Method method, Object[] args, List<String> words) {
         Map<String, Object> values = new LinkedHashMap<>();
         int by = words.lastIndexOf("By");
-        String plainName = by < 0 || by == words.size() - 1 ? null : Names.lower(String.join("", words.subList(by + 1, words.size())));
+        String plainName = by < 0 || by == words.size() - 1 ? null : StringUtils.uncapitalize(String.join("", words.subList(by + 1, words.size())));
         for (Object arg : args) {
             if (arg == null) {
                 continue;

@@ -59,10 +59,8 @@ public class GodzillaController {
                     + " userName remark] alarmRecordList:[dataPointId time value message dataPointStatus]"
                     + " metricAlertRulesList:[alarmMaximumValue alarmMinimumValue triggerLogic]"),
             Map.entry("/datapoint/energy/statistics", "todayEnergy yesterdayEnergy"),
-            Map.entry("/alarm/rule/insert", "+alarmRuleId"),
             Map.entry("/alarm/rule/page", "{" + ALARM_RULE + "}"),
             Map.entry("/alarm/rule/detail", ALARM_RULE),
-            Map.entry("/datapoint/trigger/rule/add", "+dataPointAlarmTriggerRuleId"),
             Map.entry("/datapoint/trigger/rule/list", "[" + TRIGGER_RULE + "]"));
 
     private static final Pattern SELECT = Pattern.compile("(?i)select\\s+(.*?)\\s+from\\s");

@@ -116,14 +116,6 @@ final class Names {
         return !name.equals(name.toLowerCase());
     }
 
-    static String capital(String name) {
-        return name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
-    }
-
-    static String lower(String name) {
-        return name.isEmpty() ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1);
-    }
-
     static String now() {
         return new SimpleDateFormat(TIME_FORMAT).format(new Date());
     }

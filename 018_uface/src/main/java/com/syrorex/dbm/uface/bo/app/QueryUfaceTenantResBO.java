@@ -16,9 +16,6 @@ import lombok.ToString;
 @EqualsAndHashCode
 public class QueryUfaceTenantResBO implements Serializable {
 
-    @ApiModelProperty("租户id")
-    private String tenantId;
-
     @ApiModelProperty("uface的AppId")
     private String appId;
 
