@@ -96,12 +96,13 @@ class TrackerJobsTest extends TrackerTestBase {
     }
 
     /**
-     * The stand-in answers one worksheet per asked type (two), created and updated now; their spaces
-     * and people are looked up in one call each, and named after their ids (realName-createBy-1).
+     * The stand-in answers one worksheet per asked type (two, in a project where none was written),
+     * created and updated now; their spaces and people are looked up in one call each, and named
+     * after their ids (realName-createBy-1).
      */
     @Test
     void temporaryWorksheetExportNamesPeopleAndSpaces() throws Exception {
-        byte[] xls = bytes("/dbm/tracker/excel/export/temporary/worksheet", tenantUser(), "{" + P + "}");
+        byte[] xls = bytes("/dbm/tracker/excel/export/temporary/worksheet", tenantUser(), "{\"projectId\":\"export-project-" + RUN + "\"}");
         Sheet sheet = new HSSFWorkbook(new ByteArrayInputStream(xls)).getSheetAt(0);
         assertEquals(2, sheet.getLastRowNum());
         Row row = sheet.getRow(1);
@@ -206,6 +207,38 @@ class TrackerJobsTest extends TrackerTestBase {
     void cargoListNamesTheCreators() throws Exception {
         JsonNode data = data("/dbm/tracker/cargo/list", "{" + P + ",\"cargoName\":\"bolt\",\"pageNum\":1,\"pageSize\":10}");
         assertEquals("bolt,createBy-1,realName-createBy-1", fields(data.path("list").path(0), "cargoName", "createBy", "createName"));
+    }
+
+    /**
+     * Each cell of an imported row is read under its own column (the project's list shows them); a
+     * row whose Supplier is left empty (no cell stored) is refused with 2251.
+     */
+    @Test
+    void cargoImportReadsEachCellUnderItsColumn() throws Exception {
+        String project = "cargo-project-" + RUN;
+        assertSuccess(importCargo(project, "F9", "592x592", "pcs", "10", "Acme", "AHU"));
+        JsonNode data = data("/dbm/tracker/cargo/list", "{\"projectId\":\"" + project + "\",\"pageNum\":1,\"pageSize\":10}");
+        assertEquals("F9,592x592,pcs,10,Acme,AHU", fields(data.path("list").path(0), "cargoName", "cargoSpecification", "cargoUnit",
+                "cargoSafeStock", "cargoSupplier", "remark"));
+        assertFailure("2251", importCargo(project, "F9", "592x592", "pcs", "10", null, "AHU"));
+    }
+
+    /** imports a workbook of a header and one row of the given cells (null: no cell stored) */
+    private JsonNode importCargo(String project, String... cells) throws Exception {
+        Workbook workbook = new HSSFWorkbook();
+        workbook.createSheet().createRow(0).createCell(0).setCellValue("*Item name");
+        Row row = workbook.getSheetAt(0).createRow(1);
+        for (int i = 0; i < cells.length; i++) {
+            if (cells[i] != null) {
+                row.createCell(i).setCellValue(cells[i]);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        workbook.write(out);
+        return JSON.readTree(mvc.perform(multipart("/dbm/tracker/cargo/import").file(new MockMultipartFile("file", "cargo.xls",
+                        "application/vnd.ms-excel", out.toByteArray())).header("token", tenantUser())
+                        .param("projectId", project).param("tenantId", TENANT).param("languageCode", "EN"))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
     }
 
     @Test

@@ -69,8 +69,8 @@ public class ExcelUtils {
 
     /**
      * Parses the first sheet and skips row 0 as the header. It returns one array of cell strings
-     * per existing row. Error code 2251 is raised if a row has fewer than 5 cells or a blank among
-     * its first five.
+     * per existing row, each value under its own column (a cell left empty, stored or not, as "").
+     * Error code 2251 is raised if a row has fewer than 5 columns or a blank among its first five.
      */
     public static List<Object[]> importExcel(MultipartFile file) {
         log.info("导入解析开始，fileName:{}");
@@ -85,15 +85,14 @@ public class ExcelUtils {
                     Row row = sheet.getRow(i);
                     if (row != null) {
                         // 开始逐个格制去解析
-                        Object[] objects = new Object[row.getPhysicalNumberOfCells()];
-                        int index = 0;
+                        Object[] objects = new Object[Math.max(row.getLastCellNum(), 0)];
                         if (objects == null || objects.length < 5) {
                             throw new BizException("请确认必填信息已完善|Please confirm that the required information is complete|必須情報が整っていることを確認してください", "2251");
                         }
-                        for (Cell cell : row) {
+                        for (int index = 0; index < objects.length; index++) {
                             //如果是时间，就要转换成对应的时间
                             String value = null;
-                            value = getCellValue(cell);
+                            value = getCellValue(row.getCell(index));
                             // 前五列为必填
                             if ((index == 0 || index == 1 || index == 2 || index == 3 || index == 4)
                                     && StringUtils.isEmpty(value)) {
@@ -101,7 +100,6 @@ public class ExcelUtils {
                             }
                             // 取得相应的格制值
                             objects[index] = value;
-                            index++;
                         }
                         list.add(objects);
                     }
@@ -118,8 +116,8 @@ public class ExcelUtils {
     }
 
     /**
-     * Works like importExcel, but blanks are allowed. A row with fewer than 3 defined cells is
-     * logged and left out of the result.
+     * Works like importExcel, but blanks are allowed. A row with fewer than 3 columns is logged and
+     * left out of the result.
      */
     public static List<Object[]> importTaskTransferExcel(MultipartFile file) {
         log.info("导入解析开始，fileName:{}");
@@ -134,18 +132,16 @@ public class ExcelUtils {
                     Row row = sheet.getRow(i);
                     if (row != null) {
                         // 开始逐个格制去解析
-                        Object[] objects = new Object[row.getPhysicalNumberOfCells()];
-                        int index = 0;
+                        Object[] objects = new Object[Math.max(row.getLastCellNum(), 0)];
                         if (objects == null || objects.length < 3) {
                             log.info("第" + (i + 1) + "行数据有误");
                         } else {
-                            for (Cell cell : row) {
+                            for (int index = 0; index < objects.length; index++) {
                                 //如果是时间，就要转换成对应的时间
                                 String value = null;
-                                value = getCellValue(cell);
+                                value = getCellValue(row.getCell(index));
                                 // 取得相应的格制值
                                 objects[index] = value;
-                                index++;
                             }
                             list.add(objects);
                         }
