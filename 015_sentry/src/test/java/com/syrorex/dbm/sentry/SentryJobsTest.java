@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerConfig;
@@ -31,6 +32,7 @@ import org.apache.kafka.common.serialization.StringSerializer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.mockito.ArgumentCaptor;
 
 /**
  * One call per sentry job, signed in as a tenant user; the facades answer from the stand-in
@@ -74,15 +76,26 @@ class SentryJobsTest extends SentryTestBase {
         assertFalse(tags.path("list").path(0).path("monitorTargetTagId").asText().isEmpty());
     }
 
-    /** The metrics' data points are bound to the tenant's default alarm rule at Godzilla. */
+    /** The data points of the saved monitors' metrics are bound to the tenant's default alarm rule at Godzilla, one each. */
     @Test
     void updateRuleBindsTheDefaultAlarmRule() throws Exception {
         app();
         String rule = call("/dbm/sentry/query/app/id", tenantUser(APP_TENANT), "{}").path("data").path("defaultAlarmRuleId").textValue();
         assertNotNull(rule);
-        assertSuccess(call("/dbm/ig/sentry/update/rule", null, "{\"tenantId\":\"" + APP_TENANT + "\",\"monitorMetricId\":[\"metric-1\"]}"));
-        verify(godzillaRepository).post(eq("/datapoint/alarm/rule/bind"),
-                argThat((DatapointAndAlarmRuleBindReqBO bind) -> rule.equals(bind.getAlarmRuleIds())), eq(Object.class));
+        List<String> metrics = Arrays.asList(unique("metric"), unique("metric"));
+        List<String> dataPoints = Arrays.asList(unique("dp"), unique("dp"));
+        for (int i = 0; i < 2; i++) {
+            assertSuccess(call("/dbm/sentry/upinsert", tenantUser(APP_TENANT), "{\"type\":1," + P + ",\"assetId\":\"" + unique("asset")
+                    + "\",\"monitorTargetId\":\"" + unique("target") + "\",\"monitorMetricInfo\":[{\"monitorMetricId\":\"" + metrics.get(i)
+                    + "\",\"dataPointId\":\"" + dataPoints.get(i) + "\",\"monitorMetricName\":\"temperature\"}]}"));
+        }
+        assertSuccess(call("/dbm/ig/sentry/update/rule", null, "{\"tenantId\":\"" + APP_TENANT + "\",\"monitorMetricId\":[\""
+                + String.join("\",\"", metrics) + "\"]}"));
+        ArgumentCaptor<DatapointAndAlarmRuleBindReqBO> binds = ArgumentCaptor.forClass(DatapointAndAlarmRuleBindReqBO.class);
+        verify(godzillaRepository, times(2)).post(eq("/datapoint/alarm/rule/bind"), binds.capture(), eq(Object.class));
+        assertEquals(dataPoints, binds.getAllValues().stream().map(DatapointAndAlarmRuleBindReqBO::getDataPointId).collect(Collectors.toList()));
+        assertEquals(Arrays.asList(rule, rule), binds.getAllValues().stream().map(DatapointAndAlarmRuleBindReqBO::getAlarmRuleIds)
+                .collect(Collectors.toList()));
     }
 
     /** The rows of the monitor page (the project's monitor objects), filtered by the one space asked. */

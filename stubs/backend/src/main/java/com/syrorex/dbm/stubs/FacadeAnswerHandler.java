@@ -34,7 +34,8 @@ import java.util.Set;
  * (delete/remove/unbind/untie) forgets the rows it names.</li>
  * <li>A read (every other method) answers from the rows written where their values agree with its
  * request (a list or page all agreeing rows, one per record of the answer's own key; a bean all of
- * them merged, the latest last) merged over what it builds from the request ({@link Answers});
+ * them merged, the latest last; for an asked value that no row of its own holds, the rows the
+ * other facades of its package wrote about it) merged over what it builds from the request ({@link Answers});
  * with none written it answers what it builds: a list of one (or one element per asked id, an id
  * asked twice once), a page of one, a Boolean true, a number 1. A read that names only what it
  * asks by (selectByCheckpointId) and answers simple values answers the asked values that agreeing
@@ -174,6 +175,9 @@ public class FacadeAnswerHandler implements InvocationHandler {
         }
         String only = writtenOnly(method, request);
         List<Map<String, Object>> found = written.find(facade, request);
+        if (only == null) {
+            found.addAll(written.siblingsAsked(facade, request, found));
+        }
         List<Map<String, Object>> rows = records(facade, found, type, request);
         if (only != null && only.contains("=")) {
             String[] condition = only.split("=", 2);

@@ -16,7 +16,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * A row agrees with a request when every key the request asks by (id, xxxId, xxxIdList, xxxNo...,
  * other than the caller's tenant and project) is in the row with a value the request names (a
  * plain argument that the method does not name: any of the row's values), and the tenant and
- * project, where the row has them, are the request's.
+ * project, where the row has them, are the request's. For a value asked that none of its own rows
+ * holds, a read finds the rows the other facades of its backend service wrote about it.
  */
 final class WrittenRows {
 
@@ -72,6 +73,26 @@ final class WrittenRows {
             }
         });
         return found;
+    }
+
+    /**
+     * Copies of the rows that the other facades of the facade's package wrote about a value that
+     * the request asks by (an id of its list) and that none of the found rows holds, where they
+     * agree with the request as if written to the facade; in the order written.
+     */
+    synchronized List<Map<String, Object>> siblingsAsked(String facade, Map<String, Object> request, List<Map<String, Object>> found) {
+        List<Map<String, Object>> adopted = new ArrayList<>();
+        request.forEach((name, asked) -> {
+            if (Names.isKey(name) && !Names.isScope(name)) {
+                for (String value : Names.strings(asked)) {
+                    if (found.stream().noneMatch(row -> Names.strings(lookup(row, name)).contains(value))) {
+                        siblings(facade, name, value).stream()
+                                .filter(row -> agrees(row, request, true) && !adopted.contains(row)).forEach(adopted::add);
+                    }
+                }
+            }
+        });
+        return adopted;
     }
 
     /**
