@@ -223,20 +223,9 @@ class TrackerJobsTest extends TrackerTestBase {
         assertFailure("2251", importCargo(project, "F9", "592x592", "pcs", "10", null, "AHU"));
     }
 
-    /** imports a workbook of a header and one row of the given cells (null: no cell stored) */
     private JsonNode importCargo(String project, String... cells) throws Exception {
-        Workbook workbook = new HSSFWorkbook();
-        workbook.createSheet().createRow(0).createCell(0).setCellValue("*Item name");
-        Row row = workbook.getSheetAt(0).createRow(1);
-        for (int i = 0; i < cells.length; i++) {
-            if (cells[i] != null) {
-                row.createCell(i).setCellValue(cells[i]);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        workbook.write(out);
         return JSON.readTree(mvc.perform(multipart("/dbm/tracker/cargo/import").file(new MockMultipartFile("file", "cargo.xls",
-                        "application/vnd.ms-excel", out.toByteArray())).header("token", tenantUser())
+                        "application/vnd.ms-excel", sheet(cells))).header("token", tenantUser())
                         .param("projectId", project).param("tenantId", TENANT).param("languageCode", "EN"))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
     }
@@ -291,17 +280,9 @@ class TrackerJobsTest extends TrackerTestBase {
      */
     @Test
     void worksheetImportBuildsTasksWorksheetsAndEvents() throws Exception {
-        Workbook workbook = new HSSFWorkbook();
-        workbook.createSheet().createRow(0);
-        Row row = workbook.getSheetAt(0).createRow(1);
-        String[] cells = {"2024-01-01 08:00:00", "creator", "2024-01-05 10:00:00", "finisher", "desc", "name", "space-1"};
-        for (int i = 0; i < cells.length; i++) {
-            row.createCell(i).setCellValue(cells[i]);
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        workbook.write(out);
+        byte[] xls = sheet("2024-01-01 08:00:00", "creator", "2024-01-05 10:00:00", "finisher", "desc", "name", "space-1");
         mvc.perform(multipart("/dbm/tracker/transfer/worksheet")
-                        .file(new MockMultipartFile("file", "worksheets.xls", "application/vnd.ms-excel", out.toByteArray()))
+                        .file(new MockMultipartFile("file", "worksheets.xls", "application/vnd.ms-excel", xls))
                         .param("tenantId", TENANT).param("projectId", PROJECT).param("defaultSpaceId", "space-0"))
                 .andExpect(status().isOk());
         ArgumentCaptor<TransferWrapWorksheet> wrap = ArgumentCaptor.forClass(TransferWrapWorksheet.class);
@@ -312,6 +293,21 @@ class TrackerJobsTest extends TrackerTestBase {
         assertEquals("positionId-1", wrap.getValue().getTransferWorksheetExecutorBOList().get(0).getExecutorPositionId());
         assertEquals("space-1", wrap.getValue().getTransferTaskSpaceBOList().get(0).getSpaceId());
         assertEquals(3, wrap.getValue().getTransferWorksheetEventBOList().size());
+    }
+
+    /** an .xls of an empty header row and one row of the given cells (null: no cell stored) */
+    private static byte[] sheet(String... cells) throws Exception {
+        Workbook workbook = new HSSFWorkbook();
+        workbook.createSheet().createRow(0);
+        Row row = workbook.getSheetAt(0).createRow(1);
+        for (int i = 0; i < cells.length; i++) {
+            if (cells[i] != null) {
+                row.createCell(i).setCellValue(cells[i]);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        workbook.write(out);
+        return out.toByteArray();
     }
 
     // ---- Kafka handlers ----
