@@ -39,7 +39,7 @@ public class UpInsertAssetQueryDoBO extends BaseReqDTO {
 
     @ApiModelProperty("资产名称")
     @NotNull(message = "资产名称不能为空")
-    @Length(max = 11, message = "资产名称长度不能大于20位")
+    @Length(max = 20, message = "资产名称长度不能大于20位")
     private String assetName;
 
     @ApiModelProperty("项目id")
