@@ -105,7 +105,11 @@ public class AssetFileController {
             //关闭流
             os.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("接口 exportExl 导出失败", e);
+            if (!response.isCommitted()) {
+                response.reset();
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
         log.info("接口 fileExport 返回参数:{}", filePath);
     }
