@@ -113,7 +113,7 @@ public class CheckpoinAssetRepository {
         }
         // Page fields are filled only when the list passes DataUtils.isListAvali. Otherwise the
         // empty PageDTO created above is returned, never null.
-        if (DataUtils.isListAvali(response.getData().getList())) {
+        if (response.getData() != null && DataUtils.isListAvali(response.getData().getList())) {
             // "list" is excluded because PageDTO keeps rows in result. They are mapped to the
             // target type on the next line rather than copied raw.
             BeanUtils.copyProperties(response.getData(), resultPage, "list");
