@@ -86,7 +86,7 @@ public class AssetAlarmServiceImpl implements AssetAlarmService {
         }
 
         // With isOrNot equal to 1, the query uses the child spaces returned by the repository. If
-        // that list is empty, no space filter is set and assets in every space are queried.
+        // that list is empty, the filter falls back to the requested space alone.
         if ((assetList.getIsOrNot() != null) && (assetList.getIsOrNot() == 1)) {
           GetSonSpaceQueryBO querySonSpace = new GetSonSpaceQueryBO();
           querySonSpace.setSpaceId(assetList.getSpaceId());
@@ -94,6 +94,10 @@ public class AssetAlarmServiceImpl implements AssetAlarmService {
           if (DataUtils.isListAvali(sonpace.getSpaceId())) {
             queryDTO.setSpaceId(sonpace.getSpaceId());
 
+          } else {
+            ArrayList<String> spaceId = new ArrayList<>();
+            spaceId.add(assetList.getSpaceId());
+            queryDTO.setSpaceId(spaceId);
           }
 
         }
