@@ -113,9 +113,11 @@ public class AssetEquipmentServiceImpl implements AssetEquipmentService {
       ObjectNameInfoBO objectNameInfoBO = new ObjectNameInfoBO();
 
 
-      // The facade's response is not inspected. Success is reported whenever this call returns
-      // without throwing.
-      equipmentFacade.insertEquipment(upInsertAsset);
+      // A failure the facade answers reaches the caller with its own code and message.
+      BaseResponse result = equipmentFacade.insertEquipment(upInsertAsset);
+      if (!result.isFlag()) {
+        throw new BizException(result.getRetMsg(), result.getRetCode());
+      }
       response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
 
     } catch (BizException bizException) {
