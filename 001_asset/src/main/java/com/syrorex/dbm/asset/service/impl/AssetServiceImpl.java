@@ -431,7 +431,11 @@ public class AssetServiceImpl implements AssetService {
         BaseResponse<QueryAssetInfoDTO> response = new BaseResponse<>();
         try {
             log.info("AssetServiceImpl_queryAssetInfoApp_projectIdCustomized 出参:"+projectIdCustomized);
-            if (org.apache.commons.lang3.StringUtils.isNotBlank(queryAssetInfo.getProjectId()) && !queryAssetInfo.getProjectId().equals(projectIdCustomized)){
+            // A request that names no project asks for the customized project's asset.
+            if (org.apache.commons.lang3.StringUtils.isBlank(queryAssetInfo.getProjectId())) {
+                queryAssetInfo.setProjectId(projectIdCustomized);
+            }
+            if (!org.apache.commons.lang3.StringUtils.equals(queryAssetInfo.getProjectId(), projectIdCustomized)){
                 log.info("AssetServiceImpl_queryAssetInfoApp_refuse_response 出参："+response);
                 return response;
             }
@@ -659,7 +663,8 @@ public class AssetServiceImpl implements AssetService {
                 response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
                 return response;
             }
-            BeanUtils.copyProperties(queryPage, resultPage);
+            BeanUtils.copyProperties(queryPage, resultPage, "result");
+            resultPage.setResult(IFWBeanCopyUtil.mapAsList(queryPage.getResult(), QueryTagListDTO.class));
 
             response.setData(resultPage);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
@@ -954,10 +959,7 @@ public class AssetServiceImpl implements AssetService {
                     //如果taskId匹配
                     if (oldRedisTaskWorkSheetIdList.contains(queryTaskWorksheetIdByTaskIdResultDTO.getTaskId())){
                         //替换id
-                        String replaceBefore = newTaskIdStr.replace(queryTaskWorksheetIdByTaskIdResultDTO.getTaskId(),queryTaskWorksheetIdByTaskIdResultDTO.getTaskWorksheetId());
-                        //转为list
-                        String[] split = replaceBefore.split(",");
-                        newTaskWorkSheetId = Arrays.asList(split);
+                        newTaskWorkSheetId = Arrays.stream(newTaskIdStr.split(",")).map(x -> x.equals(queryTaskWorksheetIdByTaskIdResultDTO.getTaskId()) ? queryTaskWorksheetIdByTaskIdResultDTO.getTaskWorksheetId() : x).collect(Collectors.toList());
                         //判断资产状态，0则删除
                         if ("0".equals(queryTaskWorksheetIdByTaskIdResultDTO.getAssetStatus())){
                             oldNumber = oldNumber - 1;
