@@ -605,8 +605,10 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
             String tenantId = CheckAccessUtils.judgeTenantId(dept.getTenantId(),user);
             dept.setTenantId(tenantId);
             BaseResponse<List<QueryByMacDTO>> result = checkpoinAssetFacade.queryByMac(dept);
-            // When the facade returns no data, the response keeps null data but still reports
-            // success, and the facade's own code and message are dropped.
+            // A failure the facade answers reaches the caller with its own code and message.
+            if (!result.isFlag()){
+                throw new BizException(result.getRetMsg(), result.getRetCode());
+            }
             if (DataUtils.isListAvali(result.getData())){
                 // Names are written onto these copies, not onto the facade's rows; the ids below
                 // are read from the facade's rows in the same order.
