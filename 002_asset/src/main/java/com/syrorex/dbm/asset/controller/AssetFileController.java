@@ -75,7 +75,16 @@ public class AssetFileController {
             os.flush();
             os.close();
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("接口 exportExl 文件导出异常", e);
+            BaseResponse<String> error = new BaseResponse<>();
+            error.setRetCode(PlatformCodeEnum.SYS_ERROR.getCode());
+            error.setRetMsg(PlatformCodeEnum.SYS_ERROR.getDesc());
+            error.setFlag(false);
+            return ResponseEntity.ok(error);
+        }
+        if (response.isCommitted()) {
+            log.info("接口 fileExport 返回参数:{}", filePath);
+            return null;
         }
 
         BaseResponse<String> result = new BaseResponse<>();
