@@ -206,9 +206,8 @@ public class AssetSeerServiceImpl implements AssetSeerService {
                 queryTaksStatus.setProjectId(query.getProjectId());
                 queryTaksStatus.setAssetIdList(ids);
                 List<AssetStatusDoBO> assetStatusDoBOS = taskRepository.queryAssetStatusList(queryTaksStatus);
-                // Tracker status "2" is set whenever the task query returns a non-null list,
-                // whatever its size.
-                if (assetStatusDoBOS != null) {
+                // Tracker status "2" is set only when the task query returns a non-empty list.
+                if (DataUtils.isListAvali(assetStatusDoBOS)) {
                     result.setTrackerStatus("2");
                 } else {
                     result.setTrackerStatus("1");
