@@ -205,7 +205,7 @@ public class AssetServiceImpl implements AssetService {
             queryMonitorListDoQueryBO.setTenantId(tenantId);
             queryMonitorListDoQueryBO.setLanguageCode(deleteAsset.getLanguageCode());
             PageDTO<QueryMonitorListDoBO> queryMonitorListDoBOPageDTO = monitorRepository.queryMonitorList(queryMonitorListDoQueryBO);
-            if (queryMonitorListDoBOPageDTO != null) {
+            if (queryMonitorListDoBOPageDTO != null && DataUtils.isListAvali(queryMonitorListDoBOPageDTO.getResult())) {
                 List<String> ids = queryMonitorListDoBOPageDTO.getResult().stream().map(QueryMonitorListDoBO::getAssetId).collect(Collectors.toList());
                 QueryAssetListQueryBO queryAssetListQueryBO = new QueryAssetListQueryBO();
                 queryAssetListQueryBO.setAssetId(ids);
