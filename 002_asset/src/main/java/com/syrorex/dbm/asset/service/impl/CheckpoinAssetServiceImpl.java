@@ -439,7 +439,7 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
             PageDTO<QueryNoMacDoBO> queryNoMacDoBOPageDTO = checkpoinAssetRepository.queryNoMac((QueryNoMacQuDTO) IFWBeanCopyUtil.map(noMac, QueryNoMacQuDTO.class));
             if(DataUtils.isListAvali(queryNoMacDoBOPageDTO.getResult())){
                 // Paging fields are copied from the repository page, while the result list is left
-                // out and rebuilt below from the rows that have a space id.
+                // out and rebuilt below from all rows, with space names attached where a space id is present.
                 BeanUtils.copyProperties(queryNoMacDoBOPageDTO,resultPage,"result");
 
                 //筛选空间名称,拿到空间id
@@ -465,8 +465,8 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
                             }
                         }
                     }
-                    resultPage.setResult(IFWBeanCopyUtil.mapAsList(collect,QueryNoMacDTO.class));
                 }
+                resultPage.setResult(IFWBeanCopyUtil.mapAsList(queryNoMacDoBOPageDTO.getResult(),QueryNoMacDTO.class));
             }
             response.setData(resultPage);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
