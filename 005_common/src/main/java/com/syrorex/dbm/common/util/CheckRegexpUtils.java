@@ -18,7 +18,7 @@ public class CheckRegexpUtils {
     // 字母或中文
     public static final String REG_CHAN_ENG = "^[a-zA-Z\\u4e00-\\u9fa5]+$";
     //数字或字母或中文及部分符号,可以为空字符串
-    public static final String REG_NUM_CHAN_ENG_EMPTY = "^$|^[0-9a-zA-Z\\u4e00-\\u9fa5\\\\.\\\\_\\\\-\\\\(\\\\\\\\\\\\)]+$";
+    public static final String REG_NUM_CHAN_ENG_EMPTY = "^$|^[0-9a-zA-Z\\u4e00-\\u9fa5\\.\\_\\-\\(\\)]+$";
 
 
 
