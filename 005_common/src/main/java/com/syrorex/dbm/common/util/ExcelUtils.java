@@ -121,7 +121,7 @@ public class ExcelUtils {
             os.flush();
             os.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -339,6 +339,7 @@ public class ExcelUtils {
         if (contents != null && contents.size() > 0) {
             for (int i = 0; i < contents.size(); i++) {
                 Row row = sheet.createRow(i);
+                count++;
                 List<MyCell> tmp = contents.get(i);
                 for (int j = 0; j < tmp.size(); j++) {
                     Cell cell = row.createCell(j);
