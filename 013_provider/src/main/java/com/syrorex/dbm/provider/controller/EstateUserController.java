@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.URLEncoder;
 import java.util.List;
 
@@ -114,7 +115,8 @@ public class EstateUserController {
             os.flush();
             os.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            log.error("接口 /dbm/provider/user/qrcode/export 写出二维码失败", e);
+            throw new UncheckedIOException(e);
         }
 
         return null;
