@@ -45,7 +45,7 @@ public class BillRepository {
     /**
      * Most methods below share one contract: log the input, call the facade, turn flag false into
      * BizException with the remote message and code, then return the data or null.
-     * timingPublishBill and queryRefundingBill do not follow it.
+     * timingPublishBill does not follow it.
      */
     @Reference(version = "1.0.0")
     private BillFacade billFacade;
@@ -157,9 +157,12 @@ public class BillRepository {
     }
 
     public List<TbBillDTO> queryRefundingBill(){
-        // Takes no input and never reads the success flag. Whatever data comes back is returned,
+        // Takes no input. Flag false throws BizException, otherwise the data is returned,
         // and empty data gives null. Neither the call nor its result is logged.
         BaseResponse<List<TbBillDTO>> response = this.billFacade.queryRefundingBill();
+        if(!response.isFlag()){
+            throw new BizException(response.getRetMsg(),response.getRetCode());
+        }
         if(EmptyUtil.isNotEmptyObject(response.getData())){
             return response.getData();
         }
