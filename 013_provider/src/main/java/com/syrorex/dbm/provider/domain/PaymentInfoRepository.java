@@ -25,9 +25,8 @@ public class PaymentInfoRepository {
      * @description 按支付类型写入plainText支付信息
      */
     public void insertPaymentInfo(String paymentType, String plainText) {
-        // The plain text is logged in full, together with the payment type, before the remote
-        // call.
-        log.info("domain层接口insertPaymentInfo的入参paymentType:{},plainText:{}",paymentType,plainText);
+        // Only the payment type is logged before the remote call; the plain text is not.
+        log.info("domain层接口insertPaymentInfo的入参paymentType:{}",paymentType);
         // The reply's payload is not used. Success is only the absence of a BizException; a false
         // flag throws with the remote message and code.
         BaseResponse response = paymentInfoFacade.insertPaymentInfo(paymentType,plainText);
@@ -43,7 +42,7 @@ public class PaymentInfoRepository {
     public void insertPaymentInfoByCombinePay(String paymentType, String plainText) {
         // Same contract as insertPaymentInfo, but sent to the combined-payment endpoint of the
         // facade.
-        log.info("domain层接口insertPaymentInfoByCombinePay的入参paymentType:{},plainText:{}",paymentType,plainText);
+        log.info("domain层接口insertPaymentInfoByCombinePay的入参paymentType:{}",paymentType);
         BaseResponse response = paymentInfoFacade.insertPaymentInfoByCombinePay(paymentType,plainText);
         log.info("domain层接口insertPaymentInfoByCombinePay的出参response：{}",response);
         if (!response.isFlag()){
