@@ -131,6 +131,9 @@ public class BillServiceImpl implements BillService {
             for (QueryChargeObjectBasisDTO temp : chargeObjectBasisDTOList){
                 queryTotalArea.setEstateId(temp.getEstateId());
                 BaseResponse<QueryTotalAreaByEstateIdDTO> areaResponse = merchantService.queryTotalAreaByEstateId(queryTotalArea, ifwUser);
+                if (!areaResponse.isFlag()) {
+                    throw new BizException(areaResponse.getRetMsg(), areaResponse.getRetCode());
+                }
                 QueryTotalAreaByEstateIdDTO areaDTO = areaResponse.getData();
                 // The calculate count is overwritten with the total merchant area of that estate,
                 // whatever the estate query returned for it.
@@ -199,12 +202,11 @@ public class BillServiceImpl implements BillService {
                     // factor precise until the final rounding.
                     dayNumber = BigDecimal.valueOf(endMonthNumber - startMonthNumber + 1).divide(BigDecimal.valueOf(12), 15, BigDecimal.ROUND_HALF_UP);
                 }else if (BillPeriodEnum.MONTH_PRICE.getValue().equals(inputDTO.getChargePeriodContent())){
-                    // Characters 8 to 10 are the day of month, and both ends are counted. For
+                    // The days between the two dates are counted, both ends included. For
                     // example, days 1 to 15 give 15 divided by DateUtils.getDaysOfMonth of the
                     // start date.
-                    int startDayNumber = Integer.parseInt(inputDTO.getStartPeriod().substring(8,10));
-                    int endDayNumber = Integer.parseInt(inputDTO.getEndPeriod().substring(8,10));
-                    dayNumber = BigDecimal.valueOf(endDayNumber - startDayNumber + 1).divide(BigDecimal.valueOf(DateUtils.getDaysOfMonth(sdf.parse(inputDTO.getStartPeriod()))), 15, BigDecimal.ROUND_HALF_UP);
+                    int monthDayCount = DateUtils.getDaysBetweenDate(sdf.parse(inputDTO.getStartPeriod()), sdf.parse(inputDTO.getEndPeriod())) + 1;
+                    dayNumber = BigDecimal.valueOf(monthDayCount).divide(BigDecimal.valueOf(DateUtils.getDaysOfMonth(sdf.parse(inputDTO.getStartPeriod()))), 15, BigDecimal.ROUND_HALF_UP);
                 }else if (BillPeriodEnum.DAY_PRICE.getValue().equals(inputDTO.getChargePeriodContent())){
                     // The +1 counts both the start and the end day, as rule 2 says for the daily
                     // period.
