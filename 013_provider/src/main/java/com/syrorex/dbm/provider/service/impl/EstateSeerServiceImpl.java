@@ -226,11 +226,14 @@ public class EstateSeerServiceImpl implements EstateSeerService {
           .queryMerchantPage(queryMerchantPageQuDTO);
 
       // Leaf spaces tagged "2" form the pool that the rented and unrented counts split. If the
-      // pool is empty, the method returns with all counts at zero.
+      // pool is empty, the method returns with the rented and unrented counts at zero.
       List<ProjectSpaceDTO> rentSpaceInfo = lastSpace.stream()
           .filter(a -> "2".equals(a.getProjectSpaceTagId())).collect(Collectors.toList());
-      // On this early return, rentArea and allArea stay unset and the merchant count stays 0.
+      // On this early return, rentArea and allArea stay unset and the merchant count is the page size.
       if (!DataUtils.isListAvali(rentSpaceInfo)||Objects.isNull(merchantPage)||!DataUtils.isListAvali(merchantPage.getList())){
+        if (Objects.nonNull(merchantPage) && DataUtils.isListAvali(merchantPage.getList())) {
+          merchantSeerStatisticsDTO.setMerchantNumber(merchantPage.getList().size());
+        }
         response.setData(merchantSeerStatisticsDTO);
         response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         return response;
@@ -339,7 +342,7 @@ public class EstateSeerServiceImpl implements EstateSeerService {
       // The unrented count is the number of leaf spaces tagged "2" minus those counted as rented.
       // For example, 10 tagged leaves with 7 counted gives 3.
       merchantSeerStatisticsDTO.setUnRentAmount(rentSpaceInfo.size()-rentNumber);
-      // The merchant count is set only on this full path.
+      // The merchant count is the number of merchants on the page.
       merchantSeerStatisticsDTO.setMerchantNumber(merchantList.size());
       response.setData(merchantSeerStatisticsDTO);
       response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
