@@ -281,10 +281,9 @@ public class EstateServiceImpl implements EstateService {
                 QueryUserInfoQuDTO queryUserInfo = new QueryUserInfoQuDTO();
                 queryUserInfo.setPhone(user.getPhone());
                 List<QueryUserInfoDTO> queryUserInfoDTO = userRepository.queryUserInfo(queryUserInfo);
-                // The gate looks only at the first record. If that record has neither merchant nor
-                // residence ids, none of the later records are examined, even when they carry ids.
-                if (DataUtils.isListAvali(queryUserInfoDTO)&&(DataUtils.isListAvali(queryUserInfoDTO.get(0).getMerchantIds())||
-                        DataUtils.isListAvali(queryUserInfoDTO.get(0).getResidenceIds()))){
+                // Every record is examined. Whether a record carries ids of the requested kind is
+                // checked per record in the loop below.
+                if (DataUtils.isListAvali(queryUserInfoDTO)){
                     for (QueryUserInfoDTO userInfoDTO : queryUserInfoDTO) {
                         RolesChooseDTO rolesChooseDTO = new RolesChooseDTO();
                         rolesChooseDTO.setProjectId(userInfoDTO.getProjectId());
