@@ -55,6 +55,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -116,8 +117,8 @@ public class StatisticsServiceImpl implements StatisticsService {
             IFWPageInfo<QueryPageProjectStatisticsDTO> ifwPageInfo = statisticsRepository.queryProjectStatisticsPage(queryPageProjectStatisticsQueryDTO);
             if (ifwPageInfo != null) {
                 List<QueryPageProjectStatisticsDTO> list = ifwPageInfo.getList();
-                List<String> projectIdList = list.stream().map(QueryPageProjectStatisticsDTO::getProjectId).distinct().collect(Collectors.toList());
                 if (!CollectionUtils.isEmpty(list)) {
+                    List<String> projectIdList = list.stream().map(QueryPageProjectStatisticsDTO::getProjectId).distinct().collect(Collectors.toList());
                     merchantSpaceRentDTOList = getMerchantSpaceRentInfo(tenantId, projectIdList);
                 }
             }
@@ -355,6 +356,7 @@ public class StatisticsServiceImpl implements StatisticsService {
     private List<MerchantSpaceRentDTO> getMerchantSpaceRentInfo(String tenantId, List<String> projectIdList) {
         // filled from several pool threads at once
         List<MerchantSpaceRentDTO> merchantSpaceRentDTOList = Collections.synchronizedList(new ArrayList<>());
+        AtomicReference<Throwable> taskFailure = new AtomicReference<>();
         try {
             int number = projectIdList.size();
             CountDownLatch countDownLatch = new CountDownLatch(number);
@@ -372,10 +374,12 @@ public class StatisticsServiceImpl implements StatisticsService {
                             queryMerchantSpaceRentDTO.setTenantId(tenantId);
                             MerchantSpaceRentDTO dto = queryRentSpaceByProject(queryMerchantSpaceRentDTO);
                             merchantSpaceRentDTOList.add(dto);
+                        } catch (Throwable t) {
+                            taskFailure.compareAndSet(null, t);
                         } finally {
                             // Counting down in finally releases the await even when a project's
-                            // query throws. That project then gets no entry, and the exception
-                            // stays inside the task's Future, which nobody reads.
+                            // query throws. The first such exception is kept and rethrown to the
+                            // caller after the await.
                             countDownLatch.countDown();
                         }
                     }
@@ -385,6 +389,13 @@ public class StatisticsServiceImpl implements StatisticsService {
             // match entries by projectId, never by position.
             countDownLatch.await();
             executor.shutdown();
+            Throwable failure = taskFailure.get();
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
+            }
+            if (failure != null) {
+                throw new IllegalStateException(failure);
+            }
         } catch (InterruptedException e) {
             // On interruption, whatever entries have been collected so far are returned as a
             // partial result.
@@ -440,7 +451,9 @@ public class StatisticsServiceImpl implements StatisticsService {
                         // Each merchant space contributes its son space ids. Ids are not
                         // de-duplicated here, so two merchants sharing a space send the same id
                         // twice.
-                        spaceIds.addAll(sonpace.getSpaceId());
+                        if (sonpace != null && DataUtils.isListAvali(sonpace.getSpaceId())) {
+                            spaceIds.addAll(sonpace.getSpaceId());
+                        }
 
                     }
 
