@@ -7,7 +7,6 @@ import com.syrorex.common.base.IFWUser;
 import com.syrorex.common.base.provider.IFWProviderUser;
 import com.syrorex.common.cache.RedisKeyPrefixUtil;
 import com.syrorex.common.exception.BizException;
-import com.syrorex.common.utils.IFWUUIDUtils;
 import com.syrorex.common.utils.JSONUtils;
 import com.syrorex.dbm.bill.dto.bill.DeleteBillByIdDTO;
 import com.syrorex.dbm.bill.dto.bill.HandleBillByConfiscateDTO;
@@ -697,12 +696,11 @@ public class WxPayServiceImpl implements WxPayService {
         BigDecimal total = BigDecimal.valueOf((Double) amountMap.get("total") * 0.01).setScale(2, BigDecimal.ROUND_HALF_DOWN);
 
         //根据订单号查询订单 判断订单的状态
-        TbBillDTO tbBillDTO = minAppBillRepository.queryByOrderNo(orderNo);
-        String uuid = IFWUUIDUtils.randomUUID();
-        String key = RedisKeyPrefixUtil.getProviderBillNotify(orderNo+"_"+uuid);
+        String key = RedisKeyPrefixUtil.getProviderBillNotify(orderNo);
         boolean lock = redisUtils.lock(key);
         if(lock){
             try {
+                TbBillDTO tbBillDTO = minAppBillRepository.queryByOrderNo(orderNo);
                 String payStatusId = tbBillDTO.getPayStatusId();
                 if (!BillPayStatusEnum.UNPAID.getId().equals(payStatusId)) {
                     return;
@@ -720,6 +718,7 @@ public class WxPayServiceImpl implements WxPayService {
                 paymentInfoRepository.insertPaymentInfo(paymentType, plainText);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             } finally {
                 redisUtils.unlock(key);
             }
@@ -754,13 +753,12 @@ public class WxPayServiceImpl implements WxPayService {
             HashMap<String, Object> subAmountMap = gson.fromJson(String.valueOf(subOrderMap.get("amount")), HashMap.class);
             BigDecimal totalAmount = BigDecimal.valueOf((Double) subAmountMap.get("total_amount") * 0.01).setScale(2, BigDecimal.ROUND_HALF_DOWN);
 
-            TbBillDTO tbBillDTO = minAppBillRepository.queryByOrderNo(orderNo);
-            String uuid = IFWUUIDUtils.randomUUID();
-            String key = RedisKeyPrefixUtil.getProviderBillNotify(orderNo+"_"+uuid);
+            String key = RedisKeyPrefixUtil.getProviderBillNotify(orderNo);
             boolean lock = redisUtils.lock(key);
 
             if(lock) {
                 try {
+                    TbBillDTO tbBillDTO = minAppBillRepository.queryByOrderNo(orderNo);
                     String payStatusId = tbBillDTO.getPayStatusId();
                     if (!BillPayStatusEnum.UNPAID.getId().equals(payStatusId)) {
                         return;
@@ -776,9 +774,12 @@ public class WxPayServiceImpl implements WxPayService {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 } finally {
                     redisUtils.unlock(key);
                 }
+            } else {
+                return;
             }
         }
         paymentInfoRepository.insertPaymentInfoByCombinePay(paymentType,plainText);
@@ -810,12 +811,11 @@ public class WxPayServiceImpl implements WxPayService {
         BigDecimal refund = BigDecimal.valueOf((Double) amountMap.get("refund") * 0.01).setScale(2, BigDecimal.ROUND_HALF_DOWN);
         //交易账单的单号
         String orderNo = (String) plainTextMap.get("out_trade_no");
-        TbBillDTO tbBillDTO = minAppBillRepository.queryByOrderNo(orderNo);
-        String uuid = IFWUUIDUtils.randomUUID();
-        String key = RedisKeyPrefixUtil.getProviderBillNotify(refundNo+"_"+uuid);
+        String key = RedisKeyPrefixUtil.getProviderBillNotify(refundNo);
         boolean bool = redisUtils.lock(key);
         if(bool) {
             try {
+                TbBillDTO tbBillDTO = minAppBillRepository.queryByOrderNo(orderNo);
                 String payStatusId = tbBillDTO.getPayStatusId();
                 if (!BillPayStatusEnum.REFUNDING.getId().equals(payStatusId)) {
                     log.warn("此次通知已经处理过了，不需要再次处理了");
@@ -988,6 +988,7 @@ public class WxPayServiceImpl implements WxPayService {
                 refundInfoRepository.updateRefundInfo(new UpdateRefundNotifyDTO(PayTypeEnum.WX_PAY.getId(), plainText, refundInfoDTO.getParams(), updateBy));
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             } finally {
                 redisUtils.unlock(key);
             }
@@ -1527,7 +1528,12 @@ public class WxPayServiceImpl implements WxPayService {
             if (BillPayStatusEnum.UNPAID.getId().equals(queryPayBill.getPayStatusId())) {
                 log.warn("billId为:{}的账单超时未支付，现在开始核实账单状态", billId);
                 //1、调用微信查单接口，查询订单的状态，返回一个明文的账单
-                String data = wxQueryBillByOrderNo(new WxQueryBillDTO(billId, ifwProviderUser.getProjectId(), ifwProviderUser.getTenantId())).getData();
+                BaseResponse<String> queryResult = wxQueryBillByOrderNo(new WxQueryBillDTO(billId, ifwProviderUser.getProjectId(), ifwProviderUser.getTenantId()));
+                if (!PlatformCodeEnum.EXECUTE_SUCCESS.getCode().equals(queryResult.getRetCode())) {
+                    log.warn("查询账单id:{}的订单状态失败，暂不取消账单", billId);
+                    return queryResult;
+                }
+                String data = queryResult.getData();
                 Map<String, Object> plainTextMap = gson.fromJson(data, HashMap.class);
                 log.info("调用微信查单接口查询的结果是:{}", plainTextMap);
                 //1.1 远程调用微信没有任何的查询结果：MinApp订单号还有的，那么就关闭订单
@@ -1560,7 +1566,10 @@ public class WxPayServiceImpl implements WxPayService {
                 } else if (WxTradeStatusEnum.NOTPAY.getType().equals(tradeState)) {
                     log.warn("核实账单id:{}的账单未支付", billId);
                     //调用微信关单接口
-                    wxCloseOrder(new WxQueryBillDTO(billId, ifwProviderUser.getProjectId(), ifwProviderUser.getTenantId()));
+                    BaseResponse closeResult = wxCloseOrder(new WxQueryBillDTO(billId, ifwProviderUser.getProjectId(), ifwProviderUser.getTenantId()));
+                    if (!PlatformCodeEnum.EXECUTE_SUCCESS.getCode().equals(closeResult.getRetCode())) {
+                        return closeResult;
+                    }
                     //更改账单的状态
                     minAppBillRepository.cancelBill(billId);
                 }
@@ -1599,7 +1608,12 @@ public class WxPayServiceImpl implements WxPayService {
             if (BillPayStatusEnum.UNPAID.getId().equals(queryPayBill.getPayStatusId())) {
                 log.warn("billId为:{}的账单超时未支付，现在开始核实账单状态", sendDTO.getBillId());
                 //1、调用微信查单接口，查询订单的状态，返回一个明文的账单
-                String data = wxQueryBillByOrderNo(new WxQueryBillDTO(sendDTO.getBillId(), sendDTO.getProjectId(), sendDTO.getTenantId(), sendDTO.getAccountNo())).getData();
+                BaseResponse<String> queryResult = wxQueryBillByOrderNo(new WxQueryBillDTO(sendDTO.getBillId(), sendDTO.getProjectId(), sendDTO.getTenantId(), sendDTO.getAccountNo()));
+                if (!PlatformCodeEnum.EXECUTE_SUCCESS.getCode().equals(queryResult.getRetCode())) {
+                    log.warn("查询账单id:{}的订单状态失败，暂不删除账单", sendDTO.getBillId());
+                    return queryResult;
+                }
+                String data = queryResult.getData();
                 Map<String, Object> plainTextMap = gson.fromJson(data, HashMap.class);
                 log.info("调用微信查单接口查询的结果是:{}", plainTextMap);
                 //1.1 远程调用微信没有任何的查询结果：MinApp订单号还有的，那么就关闭订单
@@ -1632,7 +1646,10 @@ public class WxPayServiceImpl implements WxPayService {
                 }
                 log.warn("核实账单id:{}的账单未支付", sendDTO.getBillId());
                 //调用微信关单接口
-                wxCloseOrder(new WxQueryBillDTO(sendDTO.getBillId(), sendDTO.getProjectId(), sendDTO.getTenantId(), sendDTO.getAccountNo()));
+                BaseResponse closeResult = wxCloseOrder(new WxQueryBillDTO(sendDTO.getBillId(), sendDTO.getProjectId(), sendDTO.getTenantId(), sendDTO.getAccountNo()));
+                if (!PlatformCodeEnum.EXECUTE_SUCCESS.getCode().equals(closeResult.getRetCode())) {
+                    return closeResult;
+                }
 
                 //未支付，删除账单
                 DeleteBillByIdDTO deletBillDTO = new DeleteBillByIdDTO();
@@ -1694,7 +1711,11 @@ public class WxPayServiceImpl implements WxPayService {
             if (isFlag) {
                 //查询所有账单信息，更改账单的支付状态
                 List<QueryMinAppBillByIdDTO> dtoList = queryPayBillInfo(billIdList, ifwProviderUser.getProjectId(), ifwProviderUser.getTenantId());
+                boolean isUpdated = false;
                 for (QueryMinAppBillByIdDTO billDTO : dtoList) {
+                    if (!BillPayStatusEnum.UNPAID.getId().equals(billDTO.getPayStatusId())) {
+                        continue;
+                    }
                     //更改账单的状态
                     UpdateBillPayStatusDTO updatePayStatusDTO = new UpdateBillPayStatusDTO();
                     updatePayStatusDTO.setBillId(billDTO.getBillId());
@@ -1703,14 +1724,20 @@ public class WxPayServiceImpl implements WxPayService {
                     updatePayStatusDTO.setPaymentType(PayTypeEnum.WX_PAY.getId());
                     updatePayStatusDTO.setBalance(new BigDecimal(billDTO.getReceiveTotalMoney()));
                     billRepository.updateBillPayStatus(updatePayStatusDTO);
+                    isUpdated = true;
                 }
                 //初始化支付流水
-                paymentInfoRepository.insertPaymentInfo(PayTypeEnum.WX_PAY.getId(), data);
+                if (isUpdated) {
+                    paymentInfoRepository.insertPaymentInfo(PayTypeEnum.WX_PAY.getId(), data);
+                }
             } else {
                 log.warn("核实合单支付的结果是未支付，合单号为:{}", combineOrderNo);
                 //2.3 有子单未支付的话
                 //调用微信合单关单接口，关闭合单
-                wxCloseCombineOrder(combineOrderNo, billIdList, ifwProviderUser);
+                BaseResponse closeResult = wxCloseCombineOrder(combineOrderNo, billIdList, ifwProviderUser);
+                if (!PlatformCodeEnum.EXECUTE_SUCCESS.getCode().equals(closeResult.getRetCode())) {
+                    return closeResult;
+                }
                 //逐一关闭子订单
                 for (String billId : billIdList) {
                     //更改账单的状态
@@ -1791,7 +1818,10 @@ public class WxPayServiceImpl implements WxPayService {
                 log.info("关单成功 204");
             } else {
                 log.error("关单失败");
+                throw new BizException("关单失败", PlatformCodeEnum.SYS_ERROR.getCode());
             }
+            result.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
+            result.setRetMsg(PlatformCodeEnum.EXECUTE_SUCCESS.getDesc());
         } catch (BizException bizException) {
             result.setRetCode(bizException.getCode());
             result.setRetMsg(bizException.getMessage());
@@ -1868,7 +1898,10 @@ public class WxPayServiceImpl implements WxPayService {
                 log.info("关单成功 204");
             } else {
                 log.error("关单失败");
+                throw new BizException("关单失败", PlatformCodeEnum.SYS_ERROR.getCode());
             }
+            result.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
+            result.setRetMsg(PlatformCodeEnum.EXECUTE_SUCCESS.getDesc());
 
         } catch (BizException bizException) {
             result.setRetCode(bizException.getCode());
