@@ -3,6 +3,7 @@ package com.syrorex.dbm.provider.utils;
 import com.syrorex.common.PlatformCodeEnum;
 import com.syrorex.common.exception.BizException;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -57,20 +58,19 @@ public class ExcelUtils {
 
     public static List<Object[]> importExcel(MultipartFile file) {
         log.info("导入解析开始，fileName:{}");
-        try {
+        //获取excel的表数据
+        try (InputStream is = file.getInputStream(); Workbook workbook = WorkbookFactory.create(is)) {
             List<Object[]> list = new ArrayList<>();
-            //获取excel的表数据
-            Workbook workbook = WorkbookFactory.create(file.getInputStream());
             // Only the first sheet is read.
             Sheet sheet = workbook.getSheetAt(0);
             //获取最大行数
-            int rows = sheet.getPhysicalNumberOfRows();
+            int rows = sheet.getLastRowNum() + 1;
             int totalColumns = 0;
             for (int i = 0; i < rows; i++) {
                 //获取行数数据
                 Row row = sheet.getRow(i);
                 // Row 0 fixes the expected column count and is itself returned as a data row.
-                if(i == 0){
+                if(i == 0 && row != null){
                     totalColumns = row.getPhysicalNumberOfCells();
                 }
                 //空行表示没有数据
@@ -125,13 +125,12 @@ public class ExcelUtils {
 
     public static List<Object[]> importTaskTransferExcel(MultipartFile file) {
         log.info("导入解析开始，fileName:{}");
-        try {
+        //获取excel的表数据
+        try (InputStream is = file.getInputStream(); Workbook workbook = WorkbookFactory.create(is)) {
             List<Object[]> list = new ArrayList<>();
-            //获取excel的表数据
-            Workbook workbook = WorkbookFactory.create(file.getInputStream());
             Sheet sheet = workbook.getSheetAt(0);
             //获取最大行数
-            int rows = sheet.getPhysicalNumberOfRows();
+            int rows = sheet.getLastRowNum() + 1;
             for (int i = 0; i < rows; i++) {
                 //首行不解析
                 if(i == 0){
@@ -194,7 +193,14 @@ public class ExcelUtils {
                 cellValue = cell.getStringCellValue();
                 break;
             case Cell.CELL_TYPE_FORMULA:
-                cellValue = cell.getRichStringCellValue().toString() + "";
+                if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_NUMERIC) {
+                    cellValue = new DataFormatter().formatRawCellContents(cell.getNumericCellValue(),
+                            cell.getCellStyle().getDataFormat(), cell.getCellStyle().getDataFormatString());
+                } else if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_BOOLEAN) {
+                    cellValue = cell.getBooleanCellValue() + "";
+                } else {
+                    cellValue = cell.getRichStringCellValue().toString() + "";
+                }
                 break;
             case Cell.CELL_TYPE_BLANK:
                 cellValue = "";
