@@ -24,9 +24,8 @@ public class MathUtils {
      * @return: java.math.BigDecimal
      */
     public static BigDecimal divide(Object numerator, Object denominator, int scale, RoundingMode roundingMode){
-        // Only the exact text "0" counts as zero here; "0.0" reaches divide and throws
-        // ArithmeticException.
-        if (numerator == null || denominator == null || "0".equals(denominator.toString())) {
+        // Any zero value counts as zero here, whatever its scale; "0.0" also returns zero.
+        if (numerator == null || denominator == null || new BigDecimal(denominator.toString()).signum() == 0) {
             return new BigDecimal(0);
         }else {
             BigDecimal a = new BigDecimal(numerator.toString());
