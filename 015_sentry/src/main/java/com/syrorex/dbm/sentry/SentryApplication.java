@@ -29,7 +29,7 @@ public class SentryApplication {
   // startup depends on. Only the listed packages are scanned. Class-based proxies let beans be
   // injected by their concrete type.
   public static void main(String[] args) {
-    SpringApplication.run(SentryApplication.class);
+    SpringApplication.run(SentryApplication.class, args);
   }
 
 }
