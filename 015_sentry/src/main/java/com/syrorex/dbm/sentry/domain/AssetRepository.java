@@ -161,6 +161,9 @@ public class AssetRepository {
         log.info("接口 translation ,接受参数:{}", translation);
         final BaseResponse<AllTranslationDTO> response = assetFacade.allTranslation(IFWBeanCopyUtil.map(translation, TranslationDTO.class));
         log.info("接口 translation ,返回结果:{}", response);
+        if (!response.isFlag()) {
+            throw new BizException(response.getRetMsg(), response.getRetCode());
+        }
         return IFWBeanCopyUtil.map(response.getData(), AllTranslationDoBO.class);
     }
 
