@@ -307,8 +307,10 @@ public class MonitorRepository{
 		if(response.isFlag()==false){
 			throw new BizException(response.getRetMsg(), response.getRetCode());
 		}
-		// The response data is copied straight into the result, with no separate branch for null
-		// data.
+		// Null data returns the empty QueryDataByMonitorDoBO created above, never null.
+		if (response.getData() == null) {
+			return result;
+		}
 		BeanUtils.copyProperties(response.getData(),result);
 		return result;
 	}
