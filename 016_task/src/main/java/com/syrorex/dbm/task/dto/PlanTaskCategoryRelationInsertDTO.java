@@ -7,6 +7,7 @@ import lombok.ToString;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -53,6 +54,7 @@ public class PlanTaskCategoryRelationInsertDTO implements Serializable {
     /**
      * 计划任务工单生产时间集合
      */
+    @Valid
     @ApiModelProperty(value = "计划任务工单生产时间集合")
     private List<PlanTaskValidTimeDTO> planTaskValidTimeList;
 
