@@ -17,6 +17,7 @@ import lombok.ToString;
 public class UploadScanWrapDTO implements Serializable {
     @ApiModelProperty(value = "工单事件基本信息", required = true)
     @NotNull(message = "工单事件基本信息不能为空|WORKSHEET EVENT BASIC CANNOT NULL|業務事象の基本情報は空欄にできません")
+    @Valid
     private WorksheetEventDTO worksheetEvent;
 
     /**
