@@ -38,7 +38,7 @@ public class RedisLockHelper {
 
             // getAndSet clears the key's expiry, so a successful takeover restores the 10-second
             // TTL.
-            if (!StringUtils.isBlank(preLock)) {
+            if (!StringUtils.isBlank(preLock) && preLock.equals(currentLock)) {
                //设置锁的有效期,也是锁的自动释放时间,也是一个客户端在其他客户端能抢占锁之前可执行任务的时间
                 stringRedisTemplate.expire(targetId, 10000L, TimeUnit.MILLISECONDS);
                 return true;
