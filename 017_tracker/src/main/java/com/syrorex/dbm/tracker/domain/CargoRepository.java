@@ -131,9 +131,11 @@ public class CargoRepository {
         // The paging numbers pass through unchanged, so the returned page describes the same slice
         // as the remote one. For example, total 45 with pageNum 2 and pageSize 20 means this list
         // holds items 21 to 40.
-        result.setTotal(data.getTotal());
-        result.setPageNum(data.getPageNum());
-        result.setPageSize(data.getPageSize());
+        if(data!=null){
+            result.setTotal(data.getTotal());
+            result.setPageNum(data.getPageNum());
+            result.setPageSize(data.getPageSize());
+        }
         result.setList(cargoInfoOutputDTOList);
         return result;
     }
@@ -208,9 +210,11 @@ public class CargoRepository {
         }
 
         IFWPageInfo<CargoStockInRecordOutputDTO> result = new IFWPageInfo<>();
-        result.setTotal(data.getTotal());
-        result.setPageNum(data.getPageNum());
-        result.setPageSize(data.getPageSize());
+        if(data!=null){
+            result.setTotal(data.getTotal());
+            result.setPageNum(data.getPageNum());
+            result.setPageSize(data.getPageSize());
+        }
         result.setList(cargoInfoOutputDTOList);
         return result;
     }
@@ -229,9 +233,11 @@ public class CargoRepository {
         }
 
         IFWPageInfo<CargoStockOutRecordOutputDTO> result = new IFWPageInfo<>();
-        result.setTotal(data.getTotal());
-        result.setPageNum(data.getPageNum());
-        result.setPageSize(data.getPageSize());
+        if(data!=null){
+            result.setTotal(data.getTotal());
+            result.setPageNum(data.getPageNum());
+            result.setPageSize(data.getPageSize());
+        }
         result.setList(cargoInfoOutputDTOList);
         return result;
     }
@@ -262,9 +268,11 @@ public class CargoRepository {
         }
 
         IFWPageInfo<CargoDetailOutputDTO> result = new IFWPageInfo<>();
-        result.setTotal(data.getTotal());
-        result.setPageNum(data.getPageNum());
-        result.setPageSize(data.getPageSize());
+        if(data!=null){
+            result.setTotal(data.getTotal());
+            result.setPageNum(data.getPageNum());
+            result.setPageSize(data.getPageSize());
+        }
         result.setList(cargoDetailOutputDTOList);
         return result;
     }
@@ -286,9 +294,11 @@ public class CargoRepository {
         }
 
         IFWPageInfo<CargoDetailOutputDTO> result = new IFWPageInfo<>();
-        result.setTotal(data.getTotal());
-        result.setPageNum(data.getPageNum());
-        result.setPageSize(data.getPageSize());
+        if(data!=null){
+            result.setTotal(data.getTotal());
+            result.setPageNum(data.getPageNum());
+            result.setPageSize(data.getPageSize());
+        }
         result.setList(cargoDetailOutputDTOList);
         return result;
     }
@@ -380,9 +390,11 @@ public class CargoRepository {
         }
 
         IFWPageInfo<CargoStockInInfoOutputDTO> result = new IFWPageInfo<>();
-        result.setTotal(data.getTotal());
-        result.setPageNum(data.getPageNum());
-        result.setPageSize(data.getPageSize());
+        if(data!=null){
+            result.setTotal(data.getTotal());
+            result.setPageNum(data.getPageNum());
+            result.setPageSize(data.getPageSize());
+        }
         result.setList(cargoInfoOutputDTOList);
         return result;
     }
@@ -404,9 +416,11 @@ public class CargoRepository {
         }
 
         IFWPageInfo<CargoStockOutInfoByIdOutputDTO> result = new IFWPageInfo<>();
-        result.setTotal(data.getTotal());
-        result.setPageNum(data.getPageNum());
-        result.setPageSize(data.getPageSize());
+        if(data!=null){
+            result.setTotal(data.getTotal());
+            result.setPageNum(data.getPageNum());
+            result.setPageSize(data.getPageSize());
+        }
         result.setList(cargoInfoOutputDTOList);
         return result;
     }
