@@ -94,7 +94,7 @@ public class GodzillaRepository {
      * logged, and the caller's own message and code are thrown.
      */
     private void handleFailedResult(Map<String, Object> result, String errorMsg, String errorCode) {
-        if (!(boolean) result.get("flag")) {
+        if (!Boolean.TRUE.equals(result.get("flag"))) {
             log.warn("调用godzilla接口失败,错误原因:{},错误编码:{}", result.get("msg"), result.get("code"));
             throw new BizException(errorMsg, errorCode);
         }
