@@ -8,6 +8,8 @@ import com.syrorex.dbm.tracker.bo.RepoQueryBO;
 import com.syrorex.dbm.tracker.bo.YuQueUserInfoQueryBO;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -134,12 +136,20 @@ public class KnowledgeRepository {
         log.info("search，请求参数{}", knowledgeSearchInputBO);
 
         // Example: q=abc and type=doc append "/search?q=abc&type=doc&related=true" to the base
-        // URL. Values are inserted as given.
-        String queryUserInfo = yuQueBaseUrl + "/search?q=" + knowledgeSearchInputBO.getQ() + "&type=" + knowledgeSearchInputBO.getType()+"&related=true";
+        // URL. The q value is URL-encoded; type is inserted as given.
+        String queryUserInfo = yuQueBaseUrl + "/search?q=" + encodeParam(knowledgeSearchInputBO.getQ()) + "&type=" + knowledgeSearchInputBO.getType()+"&related=true";
         Object result = synSend(queryUserInfo, "", knowledgeSearchInputBO.getToken());
 
         log.info("search，返回结果{}", result);
         return result;
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException(e);
+        }
     }
 
 
