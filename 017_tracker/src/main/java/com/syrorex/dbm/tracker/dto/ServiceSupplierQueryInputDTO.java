@@ -19,9 +19,9 @@ public class ServiceSupplierQueryInputDTO extends BaseReqDTO {
     /**
      * Both ids are marked required in the API docs; equality ignores inherited BaseReqDTO fields.
      */
-    @ApiModelProperty(name = "项目id", required = true)
+    @ApiModelProperty(value = "项目id", required = true)
     private String projectId;
 
-    @ApiModelProperty(name = "服务提供商id", required = true)
+    @ApiModelProperty(value = "服务提供商id", required = true)
     private String serviceSupplierId;
 }
