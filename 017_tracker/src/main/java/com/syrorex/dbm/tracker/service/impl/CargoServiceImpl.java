@@ -174,13 +174,15 @@ public class CargoServiceImpl implements CargoService {
     public BaseResponse importCargoModel(IFWUser ifwUser, MultipartFile file, ImportCargoInputDTO importCargoInputDTO) {
         BaseResponse baseResponse;
         try {
-            IFWValidator.validate(importCargoInputDTO);
-            // A blank tenant is not filled from the caller here, so the rows carry whatever tenant
-            // the DTO holds. The validator runs before the access check.
-            if (!StringUtils.isBlank(importCargoInputDTO.getTenantId())) {
+            // A blank tenant is filled from the caller, so the rows always carry a tenant. The
+            // validator runs after the access check.
+            if (StringUtils.isBlank(importCargoInputDTO.getTenantId())) {
+                importCargoInputDTO.setTenantId(ifwUser.getTenantId());
+            } else {
                 // 校验权限是否越权
                 CheckAccessUtils.checkAccess(ifwUser, importCargoInputDTO.getTenantId());
             }
+            IFWValidator.validate(importCargoInputDTO);
             List<Object[]> list = ExcelUtils.importExcel(file);
             List<CargoInfoInputBO> cargoInfoList = new ArrayList<>();
             if (!CollectionUtils.isEmpty(list)) {
