@@ -400,16 +400,14 @@ public class PlanTaskCategoryServiceImpl implements PlanTaskCategoryService {
             // the calling user.
             planTaskCategoryRelationInsertInputBO.getTaskWrap().getTask().setCreateBy(robotId); // 系统生成默认ROBOT
             planTaskCategoryRelationInsertInputBO.getTaskWrap().getTask().setCreateByPositionId(robotPositionId);
-            // This copies the tenant id as it stands before the blank-tenant defaulting below. A
-            // blank tenant on the input reaches the task unchanged.
-            planTaskCategoryRelationInsertInputBO.getTaskWrap().getTask().setTenantId(planTaskCategoryRelationInsertInputBO.getTenantId());
-
             // 校验租户信息是否匹配
             if (StringUtils.isBlank(planTaskCategoryRelationInsertInputBO.getTenantId())) {
                 planTaskCategoryRelationInsertInputBO.setTenantId(ifwUser.getTenantId());
             } else {
                 CheckAccessUtils.checkAccess(ifwUser, planTaskCategoryRelationInsertInputBO.getTenantId());
             }
+            // This copies the tenant id as it stands after the blank-tenant defaulting above.
+            planTaskCategoryRelationInsertInputBO.getTaskWrap().getTask().setTenantId(planTaskCategoryRelationInsertInputBO.getTenantId());
             // 权限相关主体
             planTaskCategoryRelationInsertInputBO.setPositionIdList(ifwUser.getPositions().stream().map(IFWPosition::getPositionId).collect(Collectors.toList()));
             planTaskCategoryRelationInsertInputBO.getTaskWrap().getTask().setTaskSource("1");
@@ -762,7 +760,11 @@ public class PlanTaskCategoryServiceImpl implements PlanTaskCategoryService {
         } else {
             CheckAccessUtils.checkAccess(ifwUser, copyPlanTaskInputBO.getTenantId());
         }
-        // copyPlanTask does not call checkIFWUserPosition before reading the caller's positions.
+        // A caller without positions gets the position-missing error that checkIFWUserPosition
+        // gives elsewhere.
+        if (ifwUser.getPositions() == null) {
+            return BaseResponseUtils.getFailResponse(PlatformCodeEnum.USER_POSITION_INFO_IS_NULL.getCode(), PlatformCodeEnum.USER_POSITION_INFO_IS_NULL.getDesc());
+        }
         copyPlanTaskInputBO.setCreateBy(ifwUser.getUserId());
         // 权限相关主体
         copyPlanTaskInputBO.setPermissionSubjectPositionIdList(ifwUser.getPositions().stream()
