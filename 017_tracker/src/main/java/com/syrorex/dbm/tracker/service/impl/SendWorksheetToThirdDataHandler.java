@@ -174,7 +174,13 @@ public class SendWorksheetToThirdDataHandler implements DataHandler {
                 pushRecordDTO.setPushFailedType("3");
             }
         }catch (Throwable e){
-            // errors are swallowed; whatever record exists is returned
+            // errors are logged and recorded as failed type 3; whatever record exists is returned
+            log.error("发送消息{}失败",jsonStrData);
+            log.error("发送消息失败，原因",e);
+            if(pushRecordDTO!=null){
+                pushRecordDTO.setPushResult("1");
+                pushRecordDTO.setPushFailedType("3");
+            }
         }
         return pushRecordDTO;
     }
