@@ -980,7 +980,7 @@ public class StatisticsServiceImpl implements StatisticsService {
                 if(split!=null && split.length>0){
                     String spaceId = split[split.length-1];
                     dto.setSpaceId(spaceId);
-                    dto.setWorksheetNum(num+"");
+                    dto.setWorksheetNum(num == null ? "0" : num+"");
                 }
                 // One result per space, in spaceIdList order, whether or not a counter exists for
                 // it.
