@@ -146,10 +146,10 @@ public class TaskServiceImpl implements TaskService {
 
 
         // cycle 4 is a custom cycle and needs its start time and interval
-        Integer taskCycle = taskWrapInsertInputBO.getTask().getTaskCycle();
+        Integer taskCycle = taskWrapInsertInputBO.getTask() == null ? null : taskWrapInsertInputBO.getTask().getTaskCycle();
         if (taskCycle != null && taskCycle == 4) {
             CustomizeTaskCycleInputBO customizeTaskCycle = taskWrapInsertInputBO.getCustomizeTaskCycle();
-            if (customizeTaskCycle.getValidStartTime() == null || customizeTaskCycle.getCustomizeTaskCycle() == 0) {
+            if (customizeTaskCycle == null || customizeTaskCycle.getValidStartTime() == null || customizeTaskCycle.getCustomizeTaskCycle() == 0) {
                 throw new BizException(PlatformCodeEnum.CUSTOMIZE_TASK_CYCLE_PARAM_ERROR.getDesc(), PlatformCodeEnum.CUSTOMIZE_TASK_CYCLE_PARAM_ERROR.getCode());
             }
         }
