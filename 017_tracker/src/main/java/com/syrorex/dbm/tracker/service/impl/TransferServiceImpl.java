@@ -91,7 +91,7 @@ public class TransferServiceImpl implements TransferService {
                     map.put(updateName, updateQuUserAndPositionIdResDTO);
                 }
                 Date createDate = DateUtils.convertStringToDate(createTime);
-                Date updateDate = null;
+                Date updateDate = createDate;
                 if(!StringUtils.isBlank(updateTime)){
                     updateDate = DateUtils.convertStringToDate(updateTime);
                 }
