@@ -189,6 +189,10 @@ public class WorksheetEventServiceImpl implements WorksheetEventService {
             // input's paging fields, already filled with names and departments.
             BaseResponse<IFWPageInfo<CheckpointScanResultOutputDTO>> data = getScanInfoByCheckpoint(ifwUser, queryScanResultByCheckpointIdInputBO);
             IFWPageInfo<CheckpointScanResultOutputDTO> pageInfo = data.getData();
+            if (pageInfo == null) {
+                // The paged query failed and carries no data, so its code and message are returned.
+                return (BaseResponse) data;
+            }
             List<CheckpointScanResultOutputDTO> list = pageInfo.getList();
             TranslationBean translationBean;
             // The index into the translation list is fixed: "CN" takes entry 0, "JP" takes entry
