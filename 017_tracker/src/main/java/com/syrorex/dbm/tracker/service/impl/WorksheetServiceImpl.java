@@ -2624,9 +2624,12 @@ public class WorksheetServiceImpl implements WorksheetService {
                     // SimpleDateFormat holds mutable state, so it is kept local to this call.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     row.createCell(cellNum++).setCellValue(dto.getTaskName());
-                    // Only the first task space is written. A null or empty list throws here, and
-                    // the whole export fails with SYS_ERROR.
-                    row.createCell(cellNum++).setCellValue(dto.getTaskSpaceList().get(0).getTaskSpaceDescription());
+                    // Only the first task space is written. A null or empty list leaves the cell
+                    // empty.
+                    Cell spaceCell = row.createCell(cellNum++);
+                    if (!CollectionUtils.isEmpty(dto.getTaskSpaceList()) && dto.getTaskSpaceList().get(0) != null) {
+                        spaceCell.setCellValue(dto.getTaskSpaceList().get(0).getTaskSpaceDescription());
+                    }
                     Cell cell = row.createCell(cellNum++);
                     cell.setCellValue(dto.getWorksheetStatusName());
                     row.createCell(cellNum++).setCellValue(dto.getTaskTemplateName());
