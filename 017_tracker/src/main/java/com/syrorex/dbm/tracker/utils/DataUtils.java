@@ -30,7 +30,7 @@ public class DataUtils {
     /**
      * Result is 20 digits: 14 for the second from the date and 6 random ones.
      */
-    public static String genUUID4Time(Date date) {
+    public static synchronized String genUUID4Time(Date date) {
         String timestamp = sdf4uuid.format(date);
         String randomNumber = RandomStringUtils.randomNumeric(6);
         return timestamp + randomNumber;
