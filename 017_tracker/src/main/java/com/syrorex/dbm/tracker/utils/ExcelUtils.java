@@ -3,6 +3,7 @@ package com.syrorex.dbm.tracker.utils;
 import com.syrorex.common.PlatformCodeEnum;
 import com.syrorex.common.exception.BizException;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -69,21 +70,22 @@ public class ExcelUtils {
 
     /**
      * Parses the first sheet and skips row 0 as the header. It returns one array of cell strings
-     * per existing row, each value under its own column (a cell left empty, stored or not, as "").
+     * per row that holds a value (empty rows are skipped), each value under its own column (a cell
+     * left empty, stored or not, as "").
      * Error code 2251 is raised if a row has fewer than 5 columns or a blank among its first five.
      */
     public static List<Object[]> importExcel(MultipartFile file) {
         log.info("导入解析开始，fileName:{}");
-        try {
+        try (InputStream is = file.getInputStream(); Workbook workbook = WorkbookFactory.create(is)) {
             List<Object[]> list = new ArrayList<Object[]>();
-            Workbook workbook = WorkbookFactory.create(file.getInputStream());
             Sheet sheet = workbook.getSheetAt(0);
-            int rows = sheet.getPhysicalNumberOfRows();
+            int rows = sheet.getLastRowNum() + 1;
             for (int i = 0; i < rows; i++) {
                 // 跳过表头行
                 if (i != 0) {
                     Row row = sheet.getRow(i);
-                    if (row != null) {
+                    // 空行跳过
+                    if (row != null && !isBlankRow(row)) {
                         // 开始逐个格制去解析
                         Object[] objects = new Object[Math.max(row.getLastCellNum(), 0)];
                         if (objects == null || objects.length < 5) {
@@ -121,16 +123,16 @@ public class ExcelUtils {
      */
     public static List<Object[]> importTaskTransferExcel(MultipartFile file) {
         log.info("导入解析开始，fileName:{}");
-        try {
+        try (InputStream is = file.getInputStream(); Workbook workbook = WorkbookFactory.create(is)) {
             List<Object[]> list = new ArrayList<Object[]>();
-            Workbook workbook = WorkbookFactory.create(file.getInputStream());
             Sheet sheet = workbook.getSheetAt(0);
-            int rows = sheet.getPhysicalNumberOfRows();
+            int rows = sheet.getLastRowNum() + 1;
             for (int i = 0; i < rows; i++) {
                 // 跳过表头行
                 if (i != 0) {
                     Row row = sheet.getRow(i);
-                    if (row != null) {
+                    // 空行跳过
+                    if (row != null && !isBlankRow(row)) {
                         // 开始逐个格制去解析
                         Object[] objects = new Object[Math.max(row.getLastCellNum(), 0)];
                         if (objects == null || objects.length < 3) {
@@ -156,6 +158,18 @@ public class ExcelUtils {
             log.error("导入文件解析失败", e);
             throw new BizException("导入文件解析失败！", PlatformCodeEnum.SYS_ERROR.getCode());
         }
+    }
+
+    /**
+     * True when no cell of the row holds a value (an empty row between data rows).
+     */
+    private static boolean isBlankRow(Row row) {
+        for (Cell cell : row) {
+            if (!StringUtils.isEmpty(getCellValue(cell))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -185,7 +199,12 @@ public class ExcelUtils {
                 break;
 
             case Cell.CELL_TYPE_FORMULA: // 公式
-                cellValue = cell.getRichStringCellValue().toString() + "";
+                if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_NUMERIC) {
+                    cellValue = new DataFormatter().formatRawCellContents(cell.getNumericCellValue(),
+                            cell.getCellStyle().getDataFormat(), cell.getCellStyle().getDataFormatString());
+                } else {
+                    cellValue = cell.getRichStringCellValue().toString() + "";
+                }
                 break;
 
             case Cell.CELL_TYPE_BLANK: // 空值
