@@ -18,6 +18,6 @@ import springfox.documentation.swagger2.annotations.EnableSwagger2;
 @ServletComponentScan(basePackages = {"com.syrorex.dbm.uface.listener"})
 public class UfaceApplication {
     public static void main(String[] args) {
-        SpringApplication.run(UfaceApplication.class);
+        SpringApplication.run(UfaceApplication.class, args);
     }
 }
