@@ -83,10 +83,12 @@ public class AuthorizationServiceImpl implements AuthorizationService {
       Result result = deviceControllerApi.bindPersonPersonsetUsingPUT(queryUfaceTenantResDTO.getAppId(),
               bindPersonDeviceDTO.getDeviceKey(), bindPersonDeviceDTO.getPersonGuid(),String.valueOf(bindPersonDeviceDTO.getType()));
 
-      if(result.getResult() == 0X01) {
-        response.setFlag(true);
-      }
       response = BaseResponseUtils.getResponse(null);
+      if(result.getResult() != 0X01) {
+        response.setFlag(false);
+        response.setRetMsg(PlatformCodeEnum.DEVICE_AUTHORIZER_FAILED.getDesc());
+        response.setRetCode(PlatformCodeEnum.DEVICE_AUTHORIZER_FAILED.getCode());
+      }
     } catch (BizException e) {
       response.setFlag(false);
       response = BaseResponseUtils.getResponseBizException(e);
@@ -122,10 +124,12 @@ public class AuthorizationServiceImpl implements AuthorizationService {
       Result result = deviceControllerApi.unbindPersonPersonsetUsingDELETE(queryUfaceTenantResDTO.getAppId(),
               unBindPersonDeviceDTO.getDeviceKey(), unBindPersonDeviceDTO.getPersonGuid(),String.valueOf(unBindPersonDeviceDTO.getType()));
 
-      if(result.getResult() == 0X01) {
-        response.setFlag(true);
-      }
       response = BaseResponseUtils.getResponse(null);
+      if(result.getResult() != 0X01) {
+        response.setFlag(false);
+        response.setRetMsg(PlatformCodeEnum.SELLING_RIGHT_FAILED.getDesc());
+        response.setRetCode(PlatformCodeEnum.SELLING_RIGHT_FAILED.getCode());
+      }
     } catch (BizException e) {
       response.setFlag(false);
       response = BaseResponseUtils.getResponseBizException(e);
@@ -160,10 +164,12 @@ public class AuthorizationServiceImpl implements AuthorizationService {
 
       Result result = deviceControllerApi.resetPersonsetUsingDELETE(queryUfaceTenantResDTO.getAppId(), resetPersonDeviceDTO.getDeviceKey(),String.valueOf(resetPersonDeviceDTO.getType()));
 
-      if(result.getResult() == 0X01) {
-        response.setFlag(true);
-      }
       response = BaseResponseUtils.getResponse(null);
+      if(result.getResult() != 0X01) {
+        response.setFlag(false);
+        response.setRetMsg(PlatformCodeEnum.FAILED_TO_EMPTY_PERSONNEL_INFORMATION.getDesc());
+        response.setRetCode(PlatformCodeEnum.FAILED_TO_EMPTY_PERSONNEL_INFORMATION.getCode());
+      }
     } catch (BizException e) {
       response.setFlag(false);
       response = BaseResponseUtils.getResponseBizException(e);
@@ -198,10 +204,12 @@ public class AuthorizationServiceImpl implements AuthorizationService {
 
       Result result = deviceControllerApi.batchBindUsingPUT(deviceBatchBindInput,queryUfaceTenantResDTO.getAppId());
 
-      if(result.getResult() == 0X01) {
-        response.setFlag(true);
-      }
       response = BaseResponseUtils.getResponse(null);
+      if(result.getResult() != 0X01) {
+        response.setFlag(false);
+        response.setRetMsg(PlatformCodeEnum.BATCH_AUTHORIZATION_FAILED.getDesc());
+        response.setRetCode(PlatformCodeEnum.BATCH_AUTHORIZATION_FAILED.getCode());
+      }
     } catch (BizException e) {
       response.setFlag(false);
       response = BaseResponseUtils.getResponseBizException(e);
