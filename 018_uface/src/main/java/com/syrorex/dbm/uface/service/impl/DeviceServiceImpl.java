@@ -222,8 +222,8 @@ public class DeviceServiceImpl implements DeviceService {
             // in getAppId.
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
             Result enableDeviceUsingPUT = deviceControllerApi.restartDeviceUsingPUT(queryUfaceTenantResDTO.getAppId(), restartDeviceReqDTO.getDeviceKey());
-            if (enableDeviceUsingPUT.getResult() == 1) {
-                response.setFlag(true);
+            if (enableDeviceUsingPUT.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.DEVICE_RESTART_FAILED.getDesc(), PlatformCodeEnum.DEVICE_RESTART_FAILED.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -269,9 +269,9 @@ public class DeviceServiceImpl implements DeviceService {
                 if (deviceSpaceObjectDTO.isFlag()) {
                     DeviceSpaceObjectDTO spaceObjectDTOData = deviceSpaceObjectDTO.getData();
                     GetNewPathBatchQueryBO getNewPathBatchQueryBO = new GetNewPathBatchQueryBO();
-                    // The path is looked up for the spaceId sent in the request, not for the
-                    // spaceId stored in the binding that is copied into the result below.
-                    String spaceId = queryDeviceReqDTO.getSpaceId();
+                    // The path is looked up for the spaceId stored in the binding, which is also
+                    // copied into the result below.
+                    String spaceId = spaceObjectDTOData != null ? spaceObjectDTOData.getSpaceId() : queryDeviceReqDTO.getSpaceId();
                     List<String> list = new ArrayList<>();
                     list.add(spaceId);
                     getNewPathBatchQueryBO.setProjectSpaceId(list);
@@ -347,7 +347,8 @@ public class DeviceServiceImpl implements DeviceService {
                 if (!CollectionUtils.isEmpty(deviceKeyList)) {
                     String deviceKeys = String.join(",", deviceKeyList);
                     String deviceKey = pageDeviceReqDTO.getDeviceKey();
-                    // A requested key is sent alone, in place of the project key list.
+                    // A requested key is sent alone, in place of the project key list; a key not
+                    // bound to the project finds nothing.
                     if (!StringUtils.isEmpty(deviceKey)){
                             List<String> searchDeviceKey = new ArrayList<>();
                         deviceKeyList.forEach(deviceId -> {
@@ -357,7 +358,7 @@ public class DeviceServiceImpl implements DeviceService {
                         if (!CollectionUtils.isEmpty(searchDeviceKey)){
                             map.put("deviceKey",URLEncoder.encode(searchDeviceKey.get(0)));
                         } else {
-                            map.put("deviceKey",URLEncoder.encode(deviceKey));
+                            return BaseResponseUtils.getResponse(result);
                         }
                     }else {
                         // Without a requested key, all project keys go as one comma-joined value.
@@ -437,8 +438,8 @@ public class DeviceServiceImpl implements DeviceService {
             QueryUfaceTenantResDTO queryUfaceTenantResDTO = getAppId(user, enableDeviceReqDTO.getTenantId());
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
             Result enableDeviceUsingPUT = deviceControllerApi.enableDeviceUsingPUT(queryUfaceTenantResDTO.getAppId(), enableDeviceReqDTO.getDeviceKey());
-            if (enableDeviceUsingPUT.getResult() == 1) {
-                response.setFlag(true);
+            if (enableDeviceUsingPUT.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.DEVICE_ENABLE_FAILED.getDesc(), PlatformCodeEnum.DEVICE_ENABLE_FAILED.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -472,8 +473,8 @@ public class DeviceServiceImpl implements DeviceService {
             QueryUfaceTenantResDTO queryUfaceTenantResDTO = getAppId(user, disableDeviceDTO.getTenantId());
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
             Result disableDeviceUsingPUT = deviceControllerApi.disableDeviceUsingPUT(queryUfaceTenantResDTO.getAppId(), disableDeviceDTO.getDeviceKey());
-            if (disableDeviceUsingPUT.getResult() == 1) {
-                response.setFlag(true);
+            if (disableDeviceUsingPUT.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.DEVICE_DISABLE_FAILED.getDesc(), PlatformCodeEnum.DEVICE_DISABLE_FAILED.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -506,8 +507,8 @@ public class DeviceServiceImpl implements DeviceService {
             QueryUfaceTenantResDTO queryUfaceTenantResDTO = getAppId(user, resetDeviceDTO.getTenantId());
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
             Result resetDeviceUsingPUT = deviceControllerApi.resetDeviceUsingPUT(queryUfaceTenantResDTO.getAppId(), resetDeviceDTO.getDeviceKey());
-            if (resetDeviceUsingPUT.getResult() == 1) {
-                response.setFlag(true);
+            if (resetDeviceUsingPUT.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.DEVICE_RESET_FAILED.getDesc(), PlatformCodeEnum.DEVICE_RESET_FAILED.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -586,8 +587,8 @@ public class DeviceServiceImpl implements DeviceService {
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
             UpgradeDeviceInput upgradeDeviceInput = IFWBeanCopyUtil.map(upgradeDeviceDTO,UpgradeDeviceInput.class);
             com.uniubi.sdk.model.Result result = deviceControllerApi.upgradeDeviceUsingPUT(upgradeDeviceInput, queryUfaceTenantResDTO.getAppId());
-            if (result.getResult() == 1) {
-                response.setFlag(true);
+            if (result.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.FAILED_TO_CALL_EXTERNAL_ACCESS_CONTROL_SYSTEM.getDesc(), PlatformCodeEnum.FAILED_TO_CALL_EXTERNAL_ACCESS_CONTROL_SYSTEM.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -608,7 +609,8 @@ public class DeviceServiceImpl implements DeviceService {
 
     /**
      * Deletes the device on the platform first. Only when the result is 1 are the local object and
-     * binding removed. If the platform result is anything else, nothing local is touched.
+     * binding removed. If the platform result is anything else, nothing local is touched and
+     * FAILED_TO_DELETE_DEVICE is answered.
      */
     @Override
     public BaseResponse<DeleteDeviceDTO> deleteDevice(DeleteDeviceDTO deleteDeviceDTO, IFWUser user) {
@@ -649,6 +651,8 @@ public class DeviceServiceImpl implements DeviceService {
                     throw new BizException(PlatformCodeEnum.FAILED_TO_DELETE_DEVICE.getDesc(), PlatformCodeEnum.FAILED_TO_DELETE_DEVICE.getCode());
                 }
                 log.info("接口 deleteDevice 响应参数{}", deviceDTOBaseResponse);
+            } else {
+                throw new BizException(PlatformCodeEnum.FAILED_TO_DELETE_DEVICE.getDesc(), PlatformCodeEnum.FAILED_TO_DELETE_DEVICE.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -791,6 +795,8 @@ public class DeviceServiceImpl implements DeviceService {
                 String insertObjectJson = JSONUtils.jacksonToJson(insertObjectBO);
                 log.info("发送给kafka数据:{}", insertObjectJson);
                 ifwKafkaClientCreateTask.syncProduce(insertObjectJson);
+            } else {
+                throw new BizException(PlatformCodeEnum.FAILED_TO_ADD_DEVICE.getDesc(), PlatformCodeEnum.FAILED_TO_ADD_DEVICE.getCode());
             }
             // The response carries the platform's device output, not the local binding.
             response = BaseResponseUtils.getResponse(insertDeviceResDTO);
@@ -826,7 +832,9 @@ public class DeviceServiceImpl implements DeviceService {
             DeviceUpdateInput deviceUpdateInput = IFWBeanCopyUtil.map(updateDeviceDTO,DeviceUpdateInput.class);
             com.uniubi.sdk.model.Result result = deviceControllerApi.updateDeviceUsingPUT(deviceUpdateInput, queryUfaceTenantResDTO.getAppId(), updateDeviceDTO.getDeviceKey());
             if (result.getResult()== 1) {
-                deviceSpaceObjectFacade.updateSpaceId(updateDeviceDTO);
+                if (!deviceSpaceObjectFacade.updateSpaceId(updateDeviceDTO).isFlag()) {
+                    throw new BizException(PlatformCodeEnum.ACCESS_CONTROL_EQUIPMENT_MODIFICATION_FAILED.getDesc(), PlatformCodeEnum.ACCESS_CONTROL_EQUIPMENT_MODIFICATION_FAILED.getCode());
+                }
                 String spaceName = "";
                 // Without both projectId and spaceId, only the platform and the space binding are
                 // updated. The object name and description keep their old values.
@@ -878,6 +886,8 @@ public class DeviceServiceImpl implements DeviceService {
                         }
                     }
                 }
+            } else {
+                throw new BizException(PlatformCodeEnum.ACCESS_CONTROL_EQUIPMENT_MODIFICATION_FAILED.getDesc(), PlatformCodeEnum.ACCESS_CONTROL_EQUIPMENT_MODIFICATION_FAILED.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -947,8 +957,8 @@ public class DeviceServiceImpl implements DeviceService {
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
             DeviceSettingInput deviceSettingInput = IFWBeanCopyUtil.map(updateSettingDeviceDTO,DeviceSettingInput.class);
             com.uniubi.sdk.model.Result result = deviceControllerApi.updateDeviceSettingUsingPUT(deviceSettingInput, queryUfaceTenantResDTO.getAppId(), updateSettingDeviceDTO.getDeviceKey());
-            if (result.getResult()== 1) {
-                response.setFlag(true);
+            if (result.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.ACCESS_EQUIPMENT_CONFIGURATION_MODIFICATION_FAILED.getDesc(), PlatformCodeEnum.ACCESS_EQUIPMENT_CONFIGURATION_MODIFICATION_FAILED.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -986,8 +996,8 @@ public class DeviceServiceImpl implements DeviceService {
             deviceInteractiveCreateInput.setDeviceKey(interactiveDeviceDTO.getDeviceKey());
             deviceInteractiveCreateInput.setType(interactiveDeviceDTO.getType());
             com.uniubi.sdk.model.Result result = deviceControllerApi.createDeviceInteractiveUsingPOST(queryUfaceTenantResDTO.getAppId(), deviceInteractiveCreateInput, interactiveDeviceDTO.getDeviceKey());
-            if (result.getResult()== 1) {
-                response.setFlag(true);
+            if (result.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.REMOTE_CONTROL_FAILURE_OF_ACCESS_CONTROL_EQUIPMENT.getDesc(), PlatformCodeEnum.REMOTE_CONTROL_FAILURE_OF_ACCESS_CONTROL_EQUIPMENT.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -1059,8 +1069,8 @@ public class DeviceServiceImpl implements DeviceService {
             QueryUfaceTenantResDTO queryUfaceTenantResDTO = getAppId(user, stopDeviceRegisterModeDTO.getTenantId());
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
             com.uniubi.sdk.model.Result result = deviceControllerApi.deleteRegisterModeUsingDELETE(queryUfaceTenantResDTO.getAppId(), stopDeviceRegisterModeDTO.getDeviceKey(), stopDeviceRegisterModeDTO.getTaskGuid());
-            if (result.getResult()== 1) {
-                response.setFlag(true);
+            if (result.getResult() != 1) {
+                throw new BizException(PlatformCodeEnum.FAILED_TO_OPEN_DEVICE_REGISTRATION_MODE_TASK.getDesc(), PlatformCodeEnum.FAILED_TO_OPEN_DEVICE_REGISTRATION_MODE_TASK.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
