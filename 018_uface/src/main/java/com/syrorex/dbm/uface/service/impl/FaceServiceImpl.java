@@ -65,7 +65,11 @@ public class FaceServiceImpl implements FaceService {
             QueryUfaceTenantResDTO tenant = getAppId(user, insertFaceReqDTO.getTenantId());
             ResultFaceOutput result = new UniUbiClient().PersonClient().createFaceUsingPOST(tenant.getAppId(),
                     insertFaceReqDTO.getPersonGuid(), insertFaceReqDTO.getBase64(), insertFaceReqDTO.getUrl());
-            response = BaseResponseUtils.getResponse(IFWBeanCopyUtil.map(result.getData(), InsertFaceResDTO.class));
+            if (result == null || result.getResult() != 1) {
+                response = failure(PlatformCodeEnum.FAILED_TO_CALL_EXTERNAL_ACCESS_CONTROL_SYSTEM);
+            } else {
+                response = BaseResponseUtils.getResponse(IFWBeanCopyUtil.map(result.getData(), InsertFaceResDTO.class));
+            }
         } catch (BizException e) {
             response = BaseResponseUtils.getResponseBizException(e);
         } catch (SdkException e) {
@@ -88,7 +92,11 @@ public class FaceServiceImpl implements FaceService {
             Result result = new UniUbiClient().PersonClient().deleteFaceUsingDELETE(tenant.getAppId(),
                     deleteFaceDTO.getPersonGuid(), deleteFaceDTO.getFaceGuid());
             log.info("接口 deleteFace 结果{}", result);
-            response = BaseResponseUtils.getResponse(null);
+            if (result == null || result.getResult() != 1) {
+                response = failure(PlatformCodeEnum.FAILED_TO_CALL_EXTERNAL_ACCESS_CONTROL_SYSTEM);
+            } else {
+                response = BaseResponseUtils.getResponse(null);
+            }
         } catch (BizException e) {
             response = BaseResponseUtils.getResponseBizException(e);
         } catch (SdkException e) {
