@@ -483,7 +483,7 @@ public class PersonHistoryServiceImpl implements PersonHistoryService {
             taskSpace.setTaskSpaceDescription(createUfaceTaskReqDTO.getSpaceName());
             taskSpaceInsertBOList.add(taskSpace);
             taskInsertDoBO.setCreateByPositionId(positionId);
-            taskInsertDoBO.setTenantId(createUfaceTaskReqDTO.getTenantId());
+            taskInsertDoBO.setTenantId(CheckAccessUtils.judgeTenantId(createUfaceTaskReqDTO.getTenantId(), user));
             taskInsertDoBO.setProjectId(createUfaceTaskReqDTO.getProjectId());
             taskInsertDoBO.setTaskTypeId("1");
             taskInsertDoBO.setCreateBy(createBy);
@@ -524,9 +524,11 @@ public class PersonHistoryServiceImpl implements PersonHistoryService {
         log.info("接口 bingUfaceAppIdAndTenantId 请求参数{}", insertUfaceAppIdResDTO);
         BaseResponse<InsertUfaceAppIdResDTO> response = new BaseResponse<InsertUfaceAppIdResDTO>();
         try {
+            insertUfaceAppIdResDTO.setTenantId(CheckAccessUtils.judgeTenantId(insertUfaceAppIdResDTO.getTenantId(), user));
             response = ufaceTenantFacade.bingUfaceAppIdAndTenantId(insertUfaceAppIdResDTO);
-            response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
-            response.setFlag(true);
+            if (response.isFlag()) {
+                response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
+            }
         } catch (BizException bizException) {
             response.setRetCode(bizException.getCode());
             response.setRetMsg(bizException.getMessage());
@@ -693,8 +695,8 @@ public class PersonHistoryServiceImpl implements PersonHistoryService {
                             }
                         });
                     });
-                    projectDeviceKeyList = queryDeviceSpIdsResDTOS.stream().map(QueryDeviceSpIdsResDTO::getDeviceKey).distinct().collect(Collectors.toList());
-                    projectSpaceIds = queryDeviceSpIdsResDTOS.stream().map(QueryDeviceSpIdsResDTO::getSpaceId).distinct().collect(Collectors.toList());
+                    projectDeviceKeyList = queryDeviceSpIdsResDTOList.stream().map(QueryDeviceSpIdsResDTO::getDeviceKey).distinct().collect(Collectors.toList());
+                    projectSpaceIds = queryDeviceSpIdsResDTOList.stream().map(QueryDeviceSpIdsResDTO::getSpaceId).distinct().collect(Collectors.toList());
                     if (StringUtils.equals(String.valueOf(pageHistoryRecordReqDTO.getType()), "1")) {
                         UfacePersonRecordListReqBO ufacePersonRecordListReqBO = IFWBeanCopyUtil.map(pageHistoryRecordReqDTO, UfacePersonRecordListReqBO.class);
                         ufacePersonRecordListReqBO.setStartTime(DateString.dateToStringLong(pageHistoryRecordReqDTO.getStartTime()));
