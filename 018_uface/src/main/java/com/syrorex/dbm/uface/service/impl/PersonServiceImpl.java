@@ -251,8 +251,8 @@ public class PersonServiceImpl implements PersonService {
             ResultPersonCreateOutput result = personControllerApi.createUsingPOST(personInput,
                     queryUfaceTenantResDTO.getAppId());
             InsertPersonResDTO insertPersonResDTO = new InsertPersonResDTO();
-            // When the remote result is not 1, no local record is written and an empty
-            // InsertPersonResDTO is returned as the response data.
+            // When the remote result is not 1, no local record is written and
+            // FAILED_TO_ADD_PERSONNEL is answered.
             if (result.getResult() == 1) {
                 PersonCreateOutput personCreateOutput = result.getData();
                 insertPersonResDTO =
@@ -266,12 +266,17 @@ public class PersonServiceImpl implements PersonService {
                 BaseResponse<InsertUfacePersonDTO> reqDTOBaseResponse =
                         ufacePersonFacade.createUfacePerson(insertUfacePersonDTO);
                 // The BizException is caught below and becomes an error response. The remote
-                // person created above is not removed here.
+                // person created above is removed first.
                 if (!reqDTOBaseResponse.isFlag()) {
+                    personControllerApi.batchDeleteUsingDELETE(queryUfaceTenantResDTO.getAppId(),
+                            insertPersonResDTO.getGuid());
                     throw new BizException(PlatformCodeEnum.FAILED_TO_ADD_PERSONNEL.getDesc(),
                             PlatformCodeEnum.FAILED_TO_ADD_PERSONNEL.getCode());
                 }
                 log.info("接口 createPerson 响应参数{}", reqDTOBaseResponse);
+            } else {
+                throw new BizException(PlatformCodeEnum.FAILED_TO_ADD_PERSONNEL.getDesc(),
+                        PlatformCodeEnum.FAILED_TO_ADD_PERSONNEL.getCode());
             }
             response = BaseResponseUtils.getResponse(insertPersonResDTO);
         } catch (BizException e) {
@@ -331,8 +336,11 @@ public class PersonServiceImpl implements PersonService {
                             PlatformCodeEnum.FAILED_TO_DELETE_PERSONNEL.getCode());
                 }
                 response.setFlag(true);
+            } else {
+                throw new BizException(PlatformCodeEnum.FAILED_TO_DELETE_PERSONNEL.getDesc(),
+                        PlatformCodeEnum.FAILED_TO_DELETE_PERSONNEL.getCode());
             }
-            // This assignment replaces response whatever the remote result was.
+            // This assignment replaces response once the remote delete reported 1.
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
             response.setFlag(false);
@@ -378,6 +386,9 @@ public class PersonServiceImpl implements PersonService {
 
             if (result.getResult() == 1) {
                 response.setFlag(true);
+            } else {
+                throw new BizException(PlatformCodeEnum.FAILED_TO_MODIFY_PERSONNEL.getDesc(),
+                        PlatformCodeEnum.FAILED_TO_MODIFY_PERSONNEL.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
         } catch (BizException e) {
@@ -426,10 +437,9 @@ public class PersonServiceImpl implements PersonService {
                 QueryUfaceTenantResDTO queryUfaceTenantResDTO = getAppId(user, pagePersonReqDTO.getTenantId());
                 PersonControllerApi personControllerApi = new UniUbiClient().PersonClient();
                 Map<String, Object> map = new HashMap<>();
-                // Unlike pagePersonInfos, the keys here are pageNum and pageSize, and every filter
-                // is put unencoded, even when null.
-                map.put("pageNum", pagePersonReqDTO.getPageNum());
-                map.put("pageSize", pagePersonReqDTO.getPageSize());
+                // Unlike pagePersonInfos, every filter is put unencoded, even when null.
+                map.put("index", pagePersonReqDTO.getPageNum());
+                map.put("length", pagePersonReqDTO.getPageSize());
                 map.put("personGuid", pagePersonReqDTO.getPersonGuid());
                 map.put("name", pagePersonReqDTO.getName());
                 map.put("cardNo", pagePersonReqDTO.getCardNo());
