@@ -236,7 +236,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                 log.info("endTime:{}",endTime);
                 long endTimeLong = DataUtils.getDateByStr(endTime, "yyyy-MM-dd HH:mm:ss").getTime()*1000000;
 
-                String sql = "select count(type) as count from "+queryAppIdBO.getGodzillaDeviceId()+" where deviceKey =~ /^"+String.join("|",deviceKeyList)+"/ and type = \'1\' and time >="+startTimeLong+" and time<="+endTimeLong+" tz(\'Asia/Shanghai\')";
+                String sql = "select count(type) as count from "+queryAppIdBO.getGodzillaDeviceId()+" where deviceKey =~ /^("+String.join("|",deviceKeyList)+")$/ and type = \'1\' and time >="+startTimeLong+" and time<="+endTimeLong+" tz(\'Asia/Shanghai\')";
                 PageUfaceRecordHistoryReqBO pageUfaceRecordHistoryReqBO = new PageUfaceRecordHistoryReqBO();
                 pageUfaceRecordHistoryReqBO.setAppId(queryAppIdBO.getAppId());
                 pageUfaceRecordHistoryReqBO.setSql(sql);
@@ -316,7 +316,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             List<StatisticsNewRecordResDTO> statisticsNewRecordResDTOS = new ArrayList<>();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             QueryDeviceSpIdsReqBO queryDeviceSpIdsReqBO = new QueryDeviceSpIdsReqBO();
             queryDeviceSpIdsReqBO.setTenantId(statisticsNewRecordReqDTO.getTenantId());
@@ -329,7 +329,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             if (!CollectionUtils.isEmpty(queryDeviceSpIdsResBOList)) {
                 List<String> deviceKeyList = queryDeviceSpIdsResBOList.stream().map(QueryDeviceSpIdsResBO::getDeviceKey).distinct().collect(Collectors.toList());
                 List<String> spaceIds = queryDeviceSpIdsResBOList.stream().map(QueryDeviceSpIdsResBO::getSpaceId).distinct().collect(Collectors.toList());
-                String sql = "select aliveType,type,deviceKey,cardNo,recType,photoUrl,personGuid,recModeType,deviceType,recMode,deviceType,idCardInfo,personName,guid,permissionTimeType,time,passTimeType from " + queryAppIdBO.getGodzillaDeviceId()+" where deviceKey =~ /^"+String.join("|",deviceKeyList)+"/ order by time desc limit "+statisticsNewRecordReqDTO.getPageSize()+" offset 0 tz('Asia/Shanghai')";
+                String sql = "select aliveType,type,deviceKey,cardNo,recType,photoUrl,personGuid,recModeType,deviceType,recMode,deviceType,idCardInfo,personName,guid,permissionTimeType,time,passTimeType from " + queryAppIdBO.getGodzillaDeviceId()+" where deviceKey =~ /^("+String.join("|",deviceKeyList)+")$/ order by time desc limit "+statisticsNewRecordReqDTO.getPageSize()+" offset 0 tz('Asia/Shanghai')";
                 PageUfaceRecordHistoryReqBO pageUfaceRecordHistoryReqBO = new PageUfaceRecordHistoryReqBO();
                 pageUfaceRecordHistoryReqBO.setAppId(queryAppIdBO.getAppId());
                 pageUfaceRecordHistoryReqBO.setSql(sql);
@@ -392,7 +392,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             pageFailHistoryRecordReqDTO.setTenantId(tenantId);
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             PageFailHistoryRecordResDTO pageFailHistoryRecordResDTO = new PageFailHistoryRecordResDTO();
             QueryDeviceSpIdsReqDTO queryDeviceSpIdsReqDTO = new QueryDeviceSpIdsReqDTO();
@@ -589,7 +589,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             StatisticsRecordResDTO statisticsRecordResDTO = new StatisticsRecordResDTO();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             QueryDeviceSpIdsReqDTO queryDeviceSpIdsReqDTO = new QueryDeviceSpIdsReqDTO();
             queryDeviceSpIdsReqDTO.setTenantId(statisticsRecordReqDTO.getTenantId());
@@ -662,9 +662,9 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                         statisticsRecordResDTO.setAlarmsCount(0);
                     }
                     statisticsRecordResDTO.setDeviceCount(deviceKeys.size());
-                    response = BaseResponseUtils.getResponse(statisticsRecordResDTO);
                 }
             }
+            response = BaseResponseUtils.getResponse(statisticsRecordResDTO);
         }catch (BizException e) {
             response.setFlag(false);
             response = BaseResponseUtils.getResponseBizException(e);
@@ -706,7 +706,6 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                             List<QueryDeviceKeyResDTO> queryDeviceKeyResDTOS = listBaseResponse.getData();
                             if (!CollectionUtils.isEmpty(queryDeviceKeyResDTOS)){
                                 List<String> deviceKeys = queryDeviceKeyResDTOS.stream().map(QueryDeviceKeyResDTO::getDeviceKey).collect(Collectors.toList());
-                                queryDeviceKeyResDTOS.forEach(queryDeviceKeyResDTO -> {
                                     PageUfaceRecordReqBO pageUfaceRecordReqBO = new PageUfaceRecordReqBO();
                                     pageUfaceRecordReqBO.setLanguageCode(statisticsPersonRecordReqDTO.getLanguageCode());
                                     pageUfaceRecordReqBO.setProjectId(statisticsPersonRecordReqDTO.getProjectId());
@@ -736,7 +735,6 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                                     seerStatisticsUfaceTagResDTO.setSpaceId(s);
                                     seerStatisticsUfaceTagResDTO.setIsData("0");
                                     resultList.add(seerStatisticsUfaceTagResDTO);
-                                });
                             }else {
                                 SeerStatisticsUfaceTagResDTO seerStatisticsUfaceTagResDTO2 = new SeerStatisticsUfaceTagResDTO();
                                 seerStatisticsUfaceTagResDTO2.setAlarmsNumber(0);
@@ -761,7 +759,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                             GetSonSpaceQueryBO getSonSpaceQueryBO = new GetSonSpaceQueryBO();
                             getSonSpaceQueryBO.setSpaceId(s);
                             GetSonSpaceBO sonpace = projectSpaceRepository.getSonpace(getSonSpaceQueryBO);
-                            List<String> spaceIds = sonpace.getSpaceId();
+                            List<String> spaceIds = sonpace != null ? sonpace.getSpaceId() : null;
                             if (!CollectionUtils.isEmpty(spaceIds)){
                                 QueryDeviceKeyReqDTO queryDeviceKeyReqDTO = new QueryDeviceKeyReqDTO();
                                 queryDeviceKeyReqDTO.setSpaceIds(spaceIds);
@@ -843,7 +841,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             StatisticsPersonRecordResDTO statisticsPersonRecordResDTO = new StatisticsPersonRecordResDTO();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             QueryDeviceSpIdsReqDTO queryDeviceSpIdsReqDTO = new QueryDeviceSpIdsReqDTO();
             queryDeviceSpIdsReqDTO.setTenantId(statisticsPersonRecordReqDTO.getTenantId());
@@ -954,7 +952,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             List<StatisticsRecordWeekResDTO> statisticsRecordWeekResDTOS = new ArrayList<>();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             QueryDeviceSpIdsReqDTO queryDeviceSpIdsReqDTO = new QueryDeviceSpIdsReqDTO();
             queryDeviceSpIdsReqDTO.setTenantId(statisticsRecordWeekReqDTO.getTenantId());
@@ -1029,7 +1027,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             StatisticsRecordResDTO statisticsRecordResDTO = new StatisticsRecordResDTO();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             QueryDeviceSpIdsReqDTO queryDeviceSpIdsReqDTO = new QueryDeviceSpIdsReqDTO();
             queryDeviceSpIdsReqDTO.setTenantId(statisticsRecordReqDTO.getTenantId());
@@ -1040,7 +1038,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                 List<String> deviceKeys = queryDeviceSpIdsResDTOS.stream().map(QueryDeviceSpIdsResDTO::getDeviceKey).collect(Collectors.toList());
                 QueryUfaceTenantResDTO queryUfaceTenantResDTO = getAppId(user,statisticsRecordReqDTO.getTenantId());
                 DeviceControllerApi deviceControllerApi =  new UniUbiClient().DeviceClient();
-                ResultPageResultBeanDeviceOutput resultBeanDeviceOutput = deviceControllerApi.searchDeviceUsingGET(queryUfaceTenantResDTO.getAppId(), new HashMap<>());
+                ResultPageResultBeanDeviceOutput resultBeanDeviceOutput = deviceControllerApi.searchDeviceUsingGET(queryUfaceTenantResDTO.getAppId(), publicMap(0, deviceKeys.size(), String.join(",", deviceKeys)));
                 PageResultBeanDeviceOutput pageResultBeanDeviceOutput = resultBeanDeviceOutput.getData();
                 List<DeviceOutput> content = pageResultBeanDeviceOutput.getContent();
                 if (!CollectionUtils.isEmpty(content)){
@@ -1099,8 +1097,8 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                 }else {
                     statisticsRecordResDTO.setAlarmsCount(0);
                 }
-                response = BaseResponseUtils.getResponse(statisticsRecordResDTO);
             }
+            response = BaseResponseUtils.getResponse(statisticsRecordResDTO);
 
         }catch (BizException e) {
             response.setFlag(false);
@@ -1129,7 +1127,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             StatisticsRecordResDTO statisticsRecordResDTO = new StatisticsRecordResDTO();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
 
             List<String> deviceKeys = getDeviceCount(statisticsRecordReqDTO, user, statisticsRecordResDTO);
@@ -1223,7 +1221,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             List<QueryTotalPersonResDTO> queryTotalPersonResDTOS = new ArrayList<>();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             if (!StringUtils.isEmpty(queryTotalPersonReqDTO.getSpaceId())){
                     GetSonSpaceQueryBO getSonSpaceQueryBO = new GetSonSpaceQueryBO();
@@ -1407,7 +1405,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             PageStatisticsDeviceResDTO pageStatisticsDeviceResDTO = new PageStatisticsDeviceResDTO();
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             if (!StringUtils.isEmpty(pageStatisticsDeviceReqDTO.getSpaceId())){
                 GetSonSpaceQueryBO getSonSpaceQueryBO = new GetSonSpaceQueryBO();
@@ -1547,7 +1545,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
             pageStaDeviceRecordReqDTO.setTenantId(tenantId);
             QueryAppIdBO queryAppIdBO = getQueryAppIdBO(tenantId);
             if(queryAppIdBO==null){
-                return null;
+                throw new BizException(PlatformCodeEnum.APP_NOT_FIND.getDesc(),PlatformCodeEnum.APP_NOT_FIND.getCode());
             }
             PageStaDeviceRecordResDTO pageStaDeviceRecordResDTO = new PageStaDeviceRecordResDTO();
             List<QueryHistoryRecordResDTO> resultList = new ArrayList<>();
