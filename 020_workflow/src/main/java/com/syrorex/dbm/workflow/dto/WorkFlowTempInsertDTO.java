@@ -3,6 +3,7 @@ package com.syrorex.dbm.workflow.dto;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -24,12 +25,14 @@ public class WorkFlowTempInsertDTO implements Serializable {
     /**
      * 模板节点信息
      */
+    @Valid
     @NotNull(message = "模板节点信息不能为空")
     private List<WorkFlowNodeInsertDTO> workFlowNodeInsertDTOList;
 
     /**
      * 模板文档信息
      */
+    @Valid
     @NotNull(message = "模板文档信息不能为空")
     private List<WorkFlowTempDocInsertDTO> workFlowTempDocInsertDTOList;
 
