@@ -527,6 +527,10 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
 
             //获取基础数据
            BaseResponse<List<QueryByMacDTO>> result= checkpoinAssetFacade.queryByMac(dept);
+           // A failure the facade answers reaches the caller with its own code and message.
+           if(!result.isFlag()){
+               throw new BizException(result.getRetMsg(), result.getRetCode());
+           }
            // When the facade returns no data, the response reports success with no data set.
            if(DataUtils.isListAvali(result.getData())){
                List<QueryByMacDTO> resultList = IFWBeanCopyUtil.mapAsList(result.getData(), QueryByMacDTO.class);
