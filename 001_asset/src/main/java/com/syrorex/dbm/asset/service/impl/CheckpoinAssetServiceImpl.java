@@ -524,8 +524,7 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
                 // Paging fields are copied but the result list is excluded, because the rows are
                 // rebuilt below with space names filled in.
                 BeanUtils.copyProperties(queryNoMacDoBOPageDTO, resultPage, "result");
-                // Rows without a space id are dropped from the returned page rather than returned
-                // unnamed, so the page can hold fewer rows than its paging numbers suggest.
+                // Every row is returned; those with a space id get their space's name.
                 List<QueryNoMacDoBO> collect = queryNoMacDoBOPageDTO.getResult().stream().filter(a -> a.getSpaceId() != null).collect(Collectors.toList());
                 if (DataUtils.isListAvali(collect)){
                     ArrayList<String> ids = new ArrayList<>();
@@ -545,11 +544,8 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
                             }
                         }
                     }
-
-                    // When no row has a space id the result list stays unset while the paging
-                    // fields from the repository are still returned.
-                    resultPage.setResult(IFWBeanCopyUtil.mapAsList(collect, QueryNoMacDTO.class));
                 }
+                resultPage.setResult(IFWBeanCopyUtil.mapAsList(queryNoMacDoBOPageDTO.getResult(), QueryNoMacDTO.class));
             }
             response.setData(resultPage);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
