@@ -588,7 +588,8 @@ public class AssetServiceImpl implements AssetService {
                 return response;
             }
             // Page fields are copied onto the result page by matching property names.
-            BeanUtils.copyProperties(queryPage, resultPage);
+            BeanUtils.copyProperties(queryPage, resultPage, "result");
+            resultPage.setResult(IFWBeanCopyUtil.mapAsList(queryPage.getResult(), QueryTagListDTO.class));
             response.setData(resultPage);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {
