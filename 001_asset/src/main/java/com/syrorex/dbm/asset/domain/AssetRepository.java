@@ -143,6 +143,9 @@ public class AssetRepository {
         if (!response.isFlag()) {
             throw new BizException(response.getRetMsg(), response.getRetCode());
         }
+        if (response.getData() == null) {
+            return null;
+        }
         // Copies the paging fields but not the list, because the list elements are converted to
         // QueryAssetInfoBO separately.
         BeanUtils.copyProperties(response.getData(), resultPage, "list");
@@ -182,7 +185,7 @@ public class AssetRepository {
         }
         // This early return skips the property copy. The returned page therefore carries no paging
         // fields from the remote response, only defaults.
-        if (!DataUtils.isListAvali(response.getData().getResult())) {
+        if (response.getData() == null || !DataUtils.isListAvali(response.getData().getResult())) {
             return resultPage;
         }
         BeanUtils.copyProperties(response.getData(), resultPage, "result");
@@ -255,7 +258,7 @@ public class AssetRepository {
         if (!response.isFlag()) {
             throw new BizException(response.getRetMsg(), response.getRetCode());
         }
-        if (DataUtils.isListAvali(response.getData().getList())) {
+        if (response.getData() != null && DataUtils.isListAvali(response.getData().getList())) {
             BeanUtils.copyProperties(response.getData(), resultPage, "list");
             resultPage.setList(IFWBeanCopyUtil.mapAsList(response.getData().getList(), QueryNoMonitorDoBO.class));
         }
