@@ -99,7 +99,7 @@ public class MonitorRepository {
         }
         // Unlike CheckpoinAssetRepository.queryCheckPointList, an unavailable list yields null
         // rather than an empty page, so callers must null-check.
-        if (!DataUtils.isListAvali(response.getData().getList())) {
+        if (response.getData() == null || !DataUtils.isListAvali(response.getData().getList())) {
             return null;
         }
         // Only page metadata is copied. "list" is skipped because the rows are mapped to
@@ -126,7 +126,7 @@ public class MonitorRepository {
             throw new BizException(response.getRetMsg(), response.getRetCode());
         }
         // An unavailable list returns null, not an empty page.
-        if (!DataUtils.isListAvali(response.getData().getList())) {
+        if (response.getData() == null || !DataUtils.isListAvali(response.getData().getList())) {
             return null;
         }
         // "list" is skipped so the raw DTO rows never reach the page. Mapped BO rows are set as
