@@ -103,7 +103,7 @@ public class CheckpoinAssetRepository {
         }
         // Paging fields and the result list are filled only when DataUtils.isListAvali accepts the
         // list; otherwise the empty page from above is returned.
-        if (DataUtils.isListAvali(response.getData().getList())) {
+        if (response.getData() != null && DataUtils.isListAvali(response.getData().getList())) {
             // "list" is excluded because the page's entries are set separately through setResult
             // below.
             BeanUtils.copyProperties(response.getData(), resultPage, new String[]{"list"});
