@@ -92,6 +92,9 @@ public class AssetRepository {
         if (!response.isFlag()){
             throw new BizException(response.getRetMsg(),response.getRetCode());
         }
+        if (response.getData() == null){
+            return null;
+        }
         BeanUtils.copyProperties(response.getData(),resultPage,"list");
         if (DataUtils.isListAvali(response.getData().getList())){
             List<QueryAssetInfoBO> resultList = IFWBeanCopyUtil.mapAsList(response.getData().getList(),QueryAssetInfoBO.class);
@@ -125,7 +128,7 @@ public class AssetRepository {
         if (!response.isFlag()){
             throw new BizException(response.getRetMsg(),response.getRetCode());
         }else {
-            if (!DataUtils.isListAvali(response.getData().getResult())){
+            if (response.getData() == null || !DataUtils.isListAvali(response.getData().getResult())){
                 return  resultPage;
             }
             BeanUtils.copyProperties(response.getData(),resultPage,"result");
@@ -197,7 +200,7 @@ public class AssetRepository {
         if (!response.isFlag()){
             throw new BizException(response.getRetMsg(),response.getRetCode());
         }
-        if (DataUtils.isListAvali(response.getData().getList())){
+        if (response.getData() != null && DataUtils.isListAvali(response.getData().getList())){
             BeanUtils.copyProperties(response.getData(),resultPage,"list");
             resultPage.setList(IFWBeanCopyUtil.mapAsList(response.getData().getList(),QueryNoMonitorDoBO.class));
         }
