@@ -97,7 +97,7 @@ public class MonitorRepository {
 
         // When DataUtils.isListAvali rejects the list, this returns null instead of an empty page,
         // so callers must null-check.
-        if (!DataUtils.isListAvali(response.getData().getList())) {
+        if (response.getData() == null || !DataUtils.isListAvali(response.getData().getList())) {
             return null;
         }
 
@@ -121,7 +121,7 @@ public class MonitorRepository {
         }
 
         // Same rule as queryMonitorList: a rejected list gives null, not an empty page.
-        if (!DataUtils.isListAvali(response.getData().getList())) {
+        if (response.getData() == null || !DataUtils.isListAvali(response.getData().getList())) {
             return null;
         }
 
