@@ -264,6 +264,10 @@ public class AssetServiceImpl implements AssetService {
                     GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySonSpace);
                     if (DataUtils.isListAvali(sonpace.getSpaceId())) {
                         queryDTO.setSpaceId(sonpace.getSpaceId());
+                    } else {
+                        ArrayList<String> spaceId = new ArrayList<>();
+                        spaceId.add(assetList.getSpaceId());
+                        queryDTO.setSpaceId(spaceId);
                     }
                 }
             }
@@ -856,6 +860,10 @@ public class AssetServiceImpl implements AssetService {
                     GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySonSpace);
                     if (DataUtils.isListAvali(sonpace.getSpaceId())) {
                         queryDTO.setSpaceId(sonpace.getSpaceId());
+                    } else {
+                        ArrayList<String> spaceId = new ArrayList<>();
+                        spaceId.add(assetList.getSpaceId());
+                        queryDTO.setSpaceId(spaceId);
                     }
                 }
             }
