@@ -165,7 +165,7 @@ public class AssetEquipmentServiceImpl implements AssetEquipmentService {
     try {
 
       // The filter is applied only when both spaceId and isOrNot are given. With isOrNot equal to
-      // 1 it expands to child spaces, and an empty child list leaves the query unfiltered.
+      // 1 it expands to child spaces, and an empty child list keeps the given space alone.
       if (!StringUtils.isEmpty(assetList.getSpaceId())
           && !StringUtils.isEmpty(assetList.getIsOrNot())) {
 
@@ -183,6 +183,10 @@ public class AssetEquipmentServiceImpl implements AssetEquipmentService {
           if (DataUtils.isListAvali(sonpace.getSpaceId())) {
             queryDTO.setSpaceId(sonpace.getSpaceId());
 
+          } else {
+            ArrayList<String> spaceId = new ArrayList<>();
+            spaceId.add(assetList.getSpaceId());
+            queryDTO.setSpaceId(spaceId);
           }
 
         }
