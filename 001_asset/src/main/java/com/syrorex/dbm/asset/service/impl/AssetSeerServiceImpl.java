@@ -140,6 +140,8 @@ public class AssetSeerServiceImpl implements AssetSeerService {
                 GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySpace);
                 if (DataUtils.isListAvali(sonpace.getSpaceId())) {
                     spaceIds.addAll(sonpace.getSpaceId());
+                } else {
+                    spaceIds.add(query.getSpaceId());
                 }
                 queryAssetList.setSpaceId(spaceIds);
                 qeueryEquipmentList.setSpaceId(spaceIds);
@@ -344,10 +346,13 @@ public class AssetSeerServiceImpl implements AssetSeerService {
                 GetSonSpaceQueryBO querySonSpace = new GetSonSpaceQueryBO();
                 querySonSpace.setSpaceId(query.getSpaceId());
                 GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySonSpace);
-                // If no sub-spaces are found, no space filter is set and the query covers the
-                // whole project.
+                // If no sub-spaces are found, the query covers the given space alone.
                 if (DataUtils.isListAvali(sonpace.getSpaceId())) {
                     queryAssetList.setSpaceId(sonpace.getSpaceId());
+                } else {
+                    ArrayList<String> spaceId = new ArrayList<>();
+                    spaceId.add(query.getSpaceId());
+                    queryAssetList.setSpaceId(spaceId);
                 }
             }
             queryAssetList.setProjectId(query.getProjectId());
