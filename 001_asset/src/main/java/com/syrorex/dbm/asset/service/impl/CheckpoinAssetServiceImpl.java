@@ -665,10 +665,14 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
             GetSonSpaceQueryBO querySonSpace = new GetSonSpaceQueryBO();
             querySonSpace.setSpaceId(query.getSpaceId());
             // The child spaces of the requested space define the filter. When none come back, the
-            // space filter is left unset on the query.
+            // requested space, if one is given, is the filter alone.
             GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySonSpace);
             if (DataUtils.isListAvali(sonpace.getSpaceId())){
                 queryList.setSpaceId(sonpace.getSpaceId());
+            } else if (!StringUtils.isEmpty(query.getSpaceId())){
+                ArrayList<String> spaceId = new ArrayList<>();
+                spaceId.add(query.getSpaceId());
+                queryList.setSpaceId(spaceId);
             }
             queryList.setProjectId(query.getProjectId());
             // Paging values are passed down, but only a plain list is returned, without totals.
