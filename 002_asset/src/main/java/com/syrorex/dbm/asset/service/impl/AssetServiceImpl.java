@@ -271,14 +271,17 @@ public class AssetServiceImpl implements AssetService {
                     queryDTO.setSpaceId(spaceId);
                 }
                 // A flag of 1 widens the filter to the child spaces returned by getSonpace. If
-                // that list is empty, no space filter is set and the query is not narrowed by
-                // space at all.
+                // that list is empty, the given space alone is the filter.
                 if (assetList.getIsOrNot() != null && assetList.getIsOrNot() == 1) {
                     GetSonSpaceQueryBO querySonSpace = new GetSonSpaceQueryBO();
                     querySonSpace.setSpaceId(assetList.getSpaceId());
                     GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySonSpace);
                     if (DataUtils.isListAvali(sonpace.getSpaceId())) {
                         queryDTO.setSpaceId(sonpace.getSpaceId());
+                    } else {
+                        ArrayList<String> spaceId = new ArrayList<>();
+                        spaceId.add(assetList.getSpaceId());
+                        queryDTO.setSpaceId(spaceId);
                     }
                 }
 
@@ -816,6 +819,10 @@ public class AssetServiceImpl implements AssetService {
                     GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySonSpace);
                     if (DataUtils.isListAvali(sonpace.getSpaceId())) {
                         queryDTO.setSpaceId(sonpace.getSpaceId());
+                    } else {
+                        ArrayList<String> spaceId = new ArrayList<>();
+                        spaceId.add(assetList.getSpaceId());
+                        queryDTO.setSpaceId(spaceId);
                     }
                 }
 
