@@ -127,7 +127,11 @@ public class AssetSeerServiceImpl implements AssetSeerService {
                 GetSonSpaceQueryBO querySpace = new GetSonSpaceQueryBO();
                 querySpace.setSpaceId(query.getSpaceId());
                 GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySpace);
-                spaceIds.addAll(sonpace.getSpaceId());
+                if (DataUtils.isListAvali(sonpace.getSpaceId())) {
+                    spaceIds.addAll(sonpace.getSpaceId());
+                } else {
+                    spaceIds.add(query.getSpaceId());
+                }
                 queryAssetList.setSpaceId(spaceIds);
                 qeueryEquipmentList.setSpaceId(spaceIds);
             }
