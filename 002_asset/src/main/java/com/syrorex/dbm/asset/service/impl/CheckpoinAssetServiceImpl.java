@@ -594,10 +594,14 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
             GetSonSpaceQueryBO querySonSpace=new GetSonSpaceQueryBO();
             querySonSpace.setSpaceId(query.getSpaceId());
             // The sub-space ids replace the single requested space in the checkpoint query. When
-            // none come back, no space filter is set on the query.
+            // none come back, the requested space, if one is given, is the filter alone.
             GetSonSpaceBO sonpace = spaceRepository.getSonpace(querySonSpace);
             if(DataUtils.isListAvali(sonpace.getSpaceId())){
                 queryList.setSpaceId(sonpace.getSpaceId());
+            }else if(!StringUtils.isEmpty(query.getSpaceId())){
+                ArrayList<String> spaceId = new ArrayList<>();
+                spaceId.add(query.getSpaceId());
+                queryList.setSpaceId(spaceId);
             }
             queryList.setProjectId(query.getProjectId());
             queryList.setPageIndex(query.getPageIndex());
