@@ -142,7 +142,10 @@ public class AssetServiceImpl implements AssetService {
                 upInsertAsset.setUpdateBy(user.getUserId());
             }
 
-            assetFacade.upInsertAsset(upInsertAsset);
+            BaseResponse result = assetFacade.upInsertAsset(upInsertAsset);
+            if (!result.isFlag()) {
+                throw new BizException(result.getRetMsg(), result.getRetCode());
+            }
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {
             response.setRetCode(bizException.getCode());
