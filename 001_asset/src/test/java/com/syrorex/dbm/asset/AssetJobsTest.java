@@ -196,6 +196,24 @@ class AssetJobsTest extends AssetTestBase {
         }
     }
 
+    /** A task id that another cached id begins with is replaced only where it stands whole. */
+    @Test
+    void taskIdRepairReplacesWholeIds() throws Exception {
+        String task = "task-3-" + UUID.randomUUID();
+        String key = RedisKeyPrefixUtil.updateAssetStatus(RedisKeyPrefixUtil.getAssetCountInfoType("9-" + task));
+        UpdateTaskIdRedisBO cached = new UpdateTaskIdRedisBO();
+        cached.setTaskWorkSheetId(new ArrayList<>(List.of(task, task + "0")));
+        cached.setNumber(2);
+        redisTemplate.opsForValue().set(key, cached);
+        doReturn(List.of(worksheet(task, "ws-a", "1"), worksheet(task + "0", "ws-b", "1"))).when(taskRepository).queryTaskWorksheetIdByTaskIdList(any());
+        try {
+            assertSuccess(call("/dbm/asset/asseet/task/update/repair", tenantUser(), ""));
+            assertEquals(List.of("ws-a", "ws-b"), ((UpdateTaskIdRedisBO) redisTemplate.opsForValue().get(key)).getTaskWorkSheetId());
+        } finally {
+            redisTemplate.delete(key);
+        }
+    }
+
     /** The export is a sheet that the import takes back. */
     @Test
     void excelExportAndImport() throws Exception {
