@@ -687,7 +687,6 @@ public class WxPayServiceImpl implements WxPayService {
 
         Gson gson = new Gson();
         HashMap<String, Object> plainTextMap = gson.fromJson(plainText, HashMap.class);
-        log.info("解密通知密文之后的明文是:{}", plainTextMap);
 
         // 获取订单号和支付金额
         String orderNo = (String) plainTextMap.get("out_trade_no");
@@ -740,7 +739,6 @@ public class WxPayServiceImpl implements WxPayService {
 
         Gson gson = new Gson();
         HashMap<String, Object> plainTextMap = gson.fromJson(plainText, HashMap.class);
-        log.info("解密通知密文之后的明文是:{}", plainTextMap);
         List<Object> subOrdersList = (List<Object>) plainTextMap.get("sub_orders");
         for (Object object : subOrdersList) {
             //2、获取账单的支付金额
@@ -1348,7 +1346,7 @@ public class WxPayServiceImpl implements WxPayService {
             HashMap<String, String> resultMap = gson.fromJson(bodyAsString, HashMap.class);
             int statusCode = response.getStatusLine().getStatusCode();
             if (statusCode == 200) {
-                log.info("查询成功，查询的结果是:{}", bodyAsString);
+                log.info("查询成功");
             } else if (statusCode == 204) {
                 log.info("查询成功，但无返回体。");
             } else {
@@ -1403,7 +1401,7 @@ public class WxPayServiceImpl implements WxPayService {
             HashMap<String, String> resultMap = gson.fromJson(bodyAsString, HashMap.class);
             int statusCode = response.getStatusLine().getStatusCode();
             if (statusCode == 200) {
-                log.info("查询成功，查询的结果是:{}", bodyAsString);
+                log.info("查询成功");
             } else if (statusCode == 204) {
                 log.info("查询成功，但无返回体。");
             } else {
@@ -1535,7 +1533,6 @@ public class WxPayServiceImpl implements WxPayService {
                 }
                 String data = queryResult.getData();
                 Map<String, Object> plainTextMap = gson.fromJson(data, HashMap.class);
-                log.info("调用微信查单接口查询的结果是:{}", plainTextMap);
                 //1.1 远程调用微信没有任何的查询结果：MinApp订单号还有的，那么就关闭订单
                 if (!EmptyUtil.isNotEmptyMap(plainTextMap)) {
                     log.warn("核实账单id:{}的账单未支付", billId);
@@ -1615,7 +1612,6 @@ public class WxPayServiceImpl implements WxPayService {
                 }
                 String data = queryResult.getData();
                 Map<String, Object> plainTextMap = gson.fromJson(data, HashMap.class);
-                log.info("调用微信查单接口查询的结果是:{}", plainTextMap);
                 //1.1 远程调用微信没有任何的查询结果：MinApp订单号还有的，那么就关闭订单
                 if (!EmptyUtil.isNotEmptyMap(plainTextMap)) {
                     log.warn("核实账单id:{}的账单未支付", sendDTO.getBillId());
@@ -1695,7 +1691,6 @@ public class WxPayServiceImpl implements WxPayService {
             String data = wxQueryBillByCombineOrderNo(combineOrderNo, ifwProviderUser).getData();
 
             Map<String, Object> plainTextMap = gson.fromJson(data, HashMap.class);
-            log.info("调用微信合单查询接口查询的结果是:{}", plainTextMap);
 
             List<Object> subOrdersList = (List<Object>) plainTextMap.get("sub_orders");
             boolean isFlag = true;
