@@ -3,6 +3,7 @@ package com.syrorex.dbm.provider.job;
 import com.alibaba.schedulerx.worker.domain.JobContext;
 import com.alibaba.schedulerx.worker.processor.JavaProcessor;
 import com.alibaba.schedulerx.worker.processor.ProcessResult;
+import com.syrorex.common.base.BaseResponse;
 import com.syrorex.dbm.bill.dto.bill.TbBillDTO;
 import com.syrorex.dbm.provider.constant.PayTypeEnum;
 import com.syrorex.dbm.provider.service.BillService;
@@ -35,8 +36,8 @@ public class CheckBillRefundStatusJob extends JavaProcessor {
     private WxPayService wxPayService;
 
     /**
-     * Always reports success once the loop finishes; only an exception escaping a bill check makes
-     * the run fail.
+     * Reports success once the loop finishes; a failed query of the refunding bills, or an
+     * exception escaping a bill check, makes the run fail.
      */
     @Override
     public ProcessResult process(JobContext jobContext) throws Exception {
@@ -44,7 +45,12 @@ public class CheckBillRefundStatusJob extends JavaProcessor {
         log.info("每隔1小时核实表中退款中的账单真实支付状态开始");
         ProcessResult processResult = null;
         //    查询退款中的账单信息
-        List<TbBillDTO> dtoList = billService.queryRefundingBill().getData();
+        BaseResponse<List<TbBillDTO>> refundingResponse = billService.queryRefundingBill();
+        if (!refundingResponse.isFlag()) {
+            log.error("查询退款中的账单失败:{}", refundingResponse.getRetMsg());
+            return new ProcessResult(false);
+        }
+        List<TbBillDTO> dtoList = refundingResponse.getData();
         // With no refunding bills the loop is skipped and the same success result is still
         // returned.
         if (EmptyUtil.isNotEmptyList(dtoList)) {
