@@ -50,9 +50,11 @@ public class ProcessedTimeoutCombineBillHandler implements DataHandler {
                 log.info("不到消息的消费时间，将消息继续放回到kafka队列中");
             }
         } catch (BizException be) {
-            log.info("ProcessedTimeoutBillHandler BizException:" + be.getMessage());
+            log.error("ProcessedTimeoutBillHandler BizException:" + be.getMessage(), be);
+            throw new RuntimeException(be);
         } catch (Exception e) {
-            log.info("ProcessedTimeoutBillHandler Exception:" + e.getMessage());
+            log.error("ProcessedTimeoutBillHandler Exception:" + e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         
     }
