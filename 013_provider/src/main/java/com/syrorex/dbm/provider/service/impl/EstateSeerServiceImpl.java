@@ -277,7 +277,9 @@ public class EstateSeerServiceImpl implements EstateSeerService {
             GetSonSpaceQueryBO getSonSpaceQueryBO = new GetSonSpaceQueryBO();
             getSonSpaceQueryBO.setSpaceId(spaceId);
             GetSonSpaceBO sonpace = spaceRepository.getSonpace(getSonSpaceQueryBO);
-            spaceIds.addAll(sonpace.getSpaceId());
+            if (DataUtils.isListAvali(sonpace.getSpaceId())){
+              spaceIds.addAll(sonpace.getSpaceId());
+            }
           }
         }
       }
