@@ -445,7 +445,9 @@ public class EstateServiceImpl implements EstateService {
                             GetSonSpaceBO sonpace = spaceRepository.getSonpace(getSonSpaceQueryBO);
                             // One space lookup is made per parent space, so the number of calls
                             // grows with the number of spaces the estate holds.
-                            resultIds.addAll(sonpace.getSpaceId());
+                            if (DataUtils.isListAvali(sonpace.getSpaceId())){
+                                resultIds.addAll(sonpace.getSpaceId());
+                            }
                         }
                         //根据id查出所有数据
                         GetNewPathBatchQueryDoBO getNewPathBatchQueryDoBO = new GetNewPathBatchQueryDoBO();
@@ -497,7 +499,9 @@ public class EstateServiceImpl implements EstateService {
                             GetSonSpaceQueryBO getSonSpaceQueryBO = new GetSonSpaceQueryBO();
                             getSonSpaceQueryBO.setSpaceId(id);
                             GetSonSpaceBO sonpace = spaceRepository.getSonpace(getSonSpaceQueryBO);
-                            resultIds.addAll(sonpace.getSpaceId());
+                            if (DataUtils.isListAvali(sonpace.getSpaceId())){
+                                resultIds.addAll(sonpace.getSpaceId());
+                            }
                         }
                         //根据id查出所有数据
                         GetNewPathBatchQueryDoBO getNewPathBatchQueryDoBO = new GetNewPathBatchQueryDoBO();
@@ -612,7 +616,9 @@ public class EstateServiceImpl implements EstateService {
                     GetSonSpaceQueryBO getSonSpaceQueryBO = new GetSonSpaceQueryBO();
                     getSonSpaceQueryBO.setSpaceId(id);
                     GetSonSpaceBO sonpace = spaceRepository.getSonpace(getSonSpaceQueryBO);
-                    resultIds.addAll(sonpace.getSpaceId());
+                    if (DataUtils.isListAvali(sonpace.getSpaceId())){
+                        resultIds.addAll(sonpace.getSpaceId());
+                    }
                 }
                 //根据id查出所有数据
                 GetNewPathBatchQueryDoBO getNewPathBatchQueryDoBO = new GetNewPathBatchQueryDoBO();
