@@ -129,7 +129,7 @@ public class EstateSpaceServiceImpl implements EstateSpaceService {
                     getSonSpaceQueryBO.setSpaceId(ids);
                     GetSonSpaceBO sonpace = spaceRepository.getSonpace(getSonSpaceQueryBO);
                     // A space with no child result adds nothing to the list.
-                    if(sonpace != null){
+                    if(sonpace != null && DataUtils.isListAvali(sonpace.getSpaceId())){
                         spaceIds.addAll(sonpace.getSpaceId());
                     }
                 }
