@@ -4,19 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import com.syrorex.dbm.provider.utils.ExcelUtils;
+
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockMultipartFile;
 
 /**
  * One call per console job, signed in as a tenant user; the facades answer from the stand-in backend.
@@ -81,5 +87,32 @@ class ConsoleJobsTest extends ProviderTestBase {
         String body = "{\"calculateCount\":10,\"oncePrice\":12,\"startPeriod\":\"2020-07-01\",\"endPeriod\":\"2021-06-30\","
                 + "\"chargePeriodContent\":\"年单价\",\"billCategoryId\":\"1\",\"moneyRetain\":\"3\",\"roundNumbersMode\":\"1\"}";
         assertEquals("120.00", call("/dbm/provider/bill/computeReceiveMoney", consoleToken(), body).path("data").path("receiveTotalMoney").asText());
+    }
+
+    @Test
+    void monthlyChargeSpansTheMonthEnd() throws Exception {
+        String body = "{\"calculateCount\":10,\"oncePrice\":12,\"startPeriod\":\"2024-01-15\",\"endPeriod\":\"2024-02-14\","
+                + "\"chargePeriodContent\":\"月单价\",\"billCategoryId\":\"1\",\"moneyRetain\":\"3\",\"roundNumbersMode\":\"1\"}";
+        assertEquals("120.00", call("/dbm/provider/bill/computeReceiveMoney", consoleToken(), body).path("data").path("receiveTotalMoney").asText());
+    }
+
+    @Test
+    void financeUploadReadsTheRowsAfterAnEmptyRow() throws Exception {
+        HSSFWorkbook workbook = new HSSFWorkbook();
+        Sheet sheet = workbook.createSheet();
+        String[][] rows = {{"项目ID", "项目编号", "项目名称", "应收金额", "实收金额"}, {"project-1", "P1", "One", "100", "80"}, null,
+                {"project-3", "P3", "Three", "300", "240"}};
+        for (int i = 0; i < rows.length; i++) {
+            if (rows[i] != null) {
+                Row row = sheet.createRow(i);
+                for (int j = 0; j < rows[i].length; j++) {
+                    row.createCell(j).setCellValue(rows[i][j]);
+                }
+            }
+        }
+        ByteArrayOutputStream xls = new ByteArrayOutputStream();
+        workbook.write(xls);
+        List<Object[]> read = ExcelUtils.importExcel(new MockMultipartFile("file", "finance.xls", null, xls.toByteArray()));
+        assertEquals(List.of("项目ID", "project-1", "project-3"), read.stream().map(row -> row[0]).collect(Collectors.toList()));
     }
 }
