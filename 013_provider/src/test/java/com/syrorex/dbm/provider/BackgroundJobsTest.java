@@ -1,16 +1,21 @@
 package com.syrorex.dbm.provider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 
 import com.alibaba.schedulerx.worker.domain.JobContext;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.syrorex.common.PlatformCodeEnum;
+import com.syrorex.common.base.BaseResponse;
+import com.syrorex.common.base.provider.IFWProviderUser;
 import com.syrorex.dbm.bill.dto.bill.TbBillDTO;
 import com.syrorex.dbm.provider.job.CheckBillRefundStatusJob;
 import com.syrorex.kafka.DataHandler;
@@ -57,6 +62,20 @@ class BackgroundJobsTest extends ProviderTestBase {
                 "{\"billId\":\"" + bill + "\",\"delayTime\":\"" + due() + "\",\"ifwProviderUser\":{\"projectId\":\"" + PROJECT + "\",\"tenantId\":\"" + TENANT + "\"}}");
         // the stand-in answers NOTPAY, so the order is closed
         verify(wxPayService).wxCloseOrder(argThat(order -> bill.equals(order.getBillId())));
+    }
+
+    @Test
+    void singleBillTimeoutKeepsTheBillWhenTheOrderQueryFails() {
+        String bill = unique("timeout-bill");
+        BaseResponse<String> failed = new BaseResponse<>();
+        failed.setFlag(false);
+        failed.setRetCode(PlatformCodeEnum.SYS_ERROR.getCode());
+        doReturn(failed).when(wxPayService).wxQueryBillByOrderNo(argThat(order -> bill.equals(order.getBillId())));
+        IFWProviderUser payer = new IFWProviderUser();
+        payer.setProjectId(PROJECT);
+        payer.setTenantId(TENANT);
+        // not cancelled: the order may have been paid
+        assertFalse(wxPayService.cancelTimeoutBill(bill, payer).isFlag());
     }
 
     @Test
