@@ -4,6 +4,7 @@ import com.syrorex.common.base.BaseReqDTO;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -51,6 +52,7 @@ public class TaskTemplateInsertWrapInputBO extends BaseReqDTO {
     /**
      * 任务模版权限配置信息
      */
+    @Valid
     @NotEmpty(message = "任务模版权限配置信息不能为空|TASK TEMPLATE PERMISION CANNOT NULL|業務・テンプレートの権限構成情報は空欄にできません")
     private List<TaskTemplatePermissionInsertInputBO> taskTemplatePermissionList;
 
