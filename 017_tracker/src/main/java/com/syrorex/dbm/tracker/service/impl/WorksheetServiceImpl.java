@@ -2576,9 +2576,11 @@ public class WorksheetServiceImpl implements WorksheetService {
             } else {
                 CheckAccessUtils.checkAccess(ifwUser, exportTemporaryWorksheetQueryInputBO.getTenantId());
             }
-            // The inner response's code is not inspected; its data is read directly, and any
-            // exception from that lands in the Throwable handler as SYS_ERROR.
+            // A failed inner query carries no data, so its code and message are returned.
             BaseResponse<IFWPageInfo<ExportTemporaryWorksheetOutputDTO>> data = getExportTemporaryWorksheetList(ifwUser, exportTemporaryWorksheetQueryInputBO);
+            if (!data.isFlag()) {
+                return (BaseResponse) data;
+            }
             IFWPageInfo<ExportTemporaryWorksheetOutputDTO> pageInfo = data.getData();
             List<ExportTemporaryWorksheetOutputDTO> list = pageInfo.getList();
             TranslationBean translationBean;
@@ -2808,9 +2810,11 @@ public class WorksheetServiceImpl implements WorksheetService {
             } else {
                 CheckAccessUtils.checkAccess(ifwUser, exportDailyWorksheetQueryInputBO.getTenantId());
             }
-            // The inner response's code is not inspected; a failure surfaces only through an
-            // exception when its data is read.
+            // A failed inner query carries no data, so its code and message are returned.
             BaseResponse<IFWPageInfo<ExportDailyWorksheetOutputDTO>> data = getExportDailyWorksheetList(ifwUser, exportDailyWorksheetQueryInputBO);
+            if (!data.isFlag()) {
+                return (BaseResponse) data;
+            }
             IFWPageInfo<ExportDailyWorksheetOutputDTO> pageInfo = data.getData();
             List<ExportDailyWorksheetOutputDTO> list = pageInfo.getList();
             TranslationBean translationBean;
