@@ -143,6 +143,16 @@ class TrackerJobsTest extends TrackerTestBase {
         verify(planTaskCategoryRepository).getPlanTaskCategoryList(argThat(query -> List.of("pos-1").equals(query.getPermissionSubjectPositionIdList())));
     }
 
+    /** A sub-task sent without a tenant is created in the caller's tenant, and so is its task. */
+    @Test
+    void ppmSubTaskIsCreatedInTheCallersTenant() throws Exception {
+        // ids of its own, so that what it writes is not found by the other tests
+        data("/dbm/tracker/plan/task/sub/create", "{\"planTaskCategoryId\":\"ppm-" + RUN + "\",\"planTaskMaintenanceTagId\":\"tag-1\",\"planTaskSystemTagId\":\"sys-1\","
+                + "\"taskWrap\":{\"task\":{\"projectId\":\"ppm-project-" + RUN + "\",\"taskTypeId\":\"4\",\"taskTemplateId\":\"ppm-tpl-" + RUN + "\",\"taskName\":\"filters\",\"taskDescription\":\"AHU\"}}}");
+        verify(planTaskCategoryRepository).createPlanTaskCategorySubTask(argThat(bo -> TENANT.equals(bo.getTenantId())
+                && TENANT.equals(bo.getTaskWrap().getTask().getTenantId())));
+    }
+
     @Test
     void reportListNamesCreatorsAndSpaces() throws Exception {
         JsonNode data = data("/dbm/tracker/reporting/query", "{" + P + ",\"pageNum\":1,\"pageSize\":10}");
@@ -223,6 +233,15 @@ class TrackerJobsTest extends TrackerTestBase {
         assertFailure("2251", importCargo(project, "F9", "592x592", "pcs", "10", null, "AHU"));
     }
 
+    /** Rows imported without a tenant are stored in the caller's tenant. */
+    @Test
+    void cargoImportedWithoutATenantIsTheCallersTenants() throws Exception {
+        assertSuccess(JSON.readTree(mvc.perform(multipart("/dbm/tracker/cargo/import").file(new MockMultipartFile("file", "cargo.xls",
+                        "application/vnd.ms-excel", sheet("F9", "592x592", "pcs", "10", "Acme"))).header("token", tenantUser())
+                        .param("projectId", "cargo-tenant-" + RUN)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString()));
+        verify(cargoRepository).importCargoModel(argThat(rows -> rows.size() == 1 && TENANT.equals(rows.get(0).getTenantId())));
+    }
+
     private JsonNode importCargo(String project, String... cells) throws Exception {
         return JSON.readTree(mvc.perform(multipart("/dbm/tracker/cargo/import").file(new MockMultipartFile("file", "cargo.xls",
                         "application/vnd.ms-excel", sheet(cells))).header("token", tenantUser())
@@ -293,6 +312,33 @@ class TrackerJobsTest extends TrackerTestBase {
         assertEquals("positionId-1", wrap.getValue().getTransferWorksheetExecutorBOList().get(0).getExecutorPositionId());
         assertEquals("space-1", wrap.getValue().getTransferTaskSpaceBOList().get(0).getSpaceId());
         assertEquals(3, wrap.getValue().getTransferWorksheetEventBOList().size());
+    }
+
+    /**
+     * Empty rows (never stored, or of blank cells) are skipped and the rows after them are read; a
+     * worksheet without an update time is updated when it was created.
+     */
+    @Test
+    void worksheetImportSkipsEmptyRowsAndReadsTheRowsAfterThem() throws Exception {
+        String[] cells = {"2024-01-01 08:00:00", "creator", "", "finisher", "desc", "name"};
+        Workbook workbook = new HSSFWorkbook(new ByteArrayInputStream(sheet(cells)));
+        Row last = workbook.getSheetAt(0).createRow(4);
+        Row blank = workbook.getSheetAt(0).createRow(5);
+        for (int i = 0; i < cells.length; i++) {
+            last.createCell(i).setCellValue(cells[i]);
+            blank.createCell(i);
+        }
+        ByteArrayOutputStream xls = new ByteArrayOutputStream();
+        workbook.write(xls);
+        mvc.perform(multipart("/dbm/tracker/transfer/worksheet")
+                        .file(new MockMultipartFile("file", "worksheets.xls", "application/vnd.ms-excel", xls.toByteArray()))
+                        .param("tenantId", TENANT).param("projectId", PROJECT).param("defaultSpaceId", "space-0"))
+                .andExpect(status().isOk());
+        ArgumentCaptor<TransferWrapWorksheet> wrap = ArgumentCaptor.forClass(TransferWrapWorksheet.class);
+        verify(transferRepository).transferWorksheet(wrap.capture());
+        assertEquals(2, wrap.getValue().getTransferWorksheetBOList().size());
+        TransferWorksheetBO worksheet = wrap.getValue().getTransferWorksheetBOList().get(1);
+        assertEquals(worksheet.getCreateTime(), worksheet.getUpdateTime());
     }
 
     /** an .xls of an empty header row and one row of the given cells (null: no cell stored) */

@@ -54,6 +54,13 @@ class TrackerRequestAnswerTest extends TrackerTestBase {
         verify(taskRepository, never()).createTask(any());
     }
 
+    @Test
+    void customCycleTaskWithoutItsCycleIsRefused() throws Exception {
+        assertFailure("1014", call("/dbm/tracker/task/create", tenantUser(),
+                "{\"task\":{" + P + ",\"taskTypeId\":\"3\",\"taskTemplateId\":\"tpl-1\",\"taskName\":\"n\",\"taskDescription\":\"d\",\"taskCycle\":4}}"));
+        verify(taskRepository, never()).createTask(any());
+    }
+
     /** A request without a Yuque token is made with the tenant's; the Yuque stand-in answers the token's user. */
     @Test
     void yuqueUserIsTheTenantTokensUser() throws Exception {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
+import com.syrorex.dbm.tracker.domain.CargoRepository;
 import com.syrorex.dbm.tracker.domain.ConfigRepository;
 import com.syrorex.dbm.tracker.domain.GodzillaRepository;
 import com.syrorex.dbm.tracker.domain.OrganizationRepository;
@@ -81,6 +82,7 @@ abstract class TrackerTestBase {
     @SpyBean TransferRepository transferRepository;
     @SpyBean GodzillaRepository godzillaRepository;
     @SpyBean ThirdBindPushRepository thirdBindPushRepository;
+    @SpyBean CargoRepository cargoRepository;
 
     static <T> T bean(Class<T> type, String json) {
         try {
