@@ -41,7 +41,7 @@ public class TaskWrapInsertDTO implements Serializable {
     /**
      * 任务checkpoint信息
      */
-    @ApiModelProperty(name = "checkpoint信息（巡视任务、固定岗任务传）")
+    @ApiModelProperty("checkpoint信息（巡视任务、固定岗任务传）")
     private List<TaskCheckPointRelationInsertDTO> taskCheckPointRelationList;
 
     /**
