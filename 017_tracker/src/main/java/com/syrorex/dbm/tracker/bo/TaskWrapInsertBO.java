@@ -33,7 +33,7 @@ public class TaskWrapInsertBO implements Serializable {
     @ApiModelProperty(value = "任务空间信息（临时任务、计划任务传）")
     private List<TaskSpaceInsertBO> taskSpaceInsertList;
 
-    @ApiModelProperty(name = "checkpoint信息（巡视任务、固定岗任务传）")
+    @ApiModelProperty("checkpoint信息（巡视任务、固定岗任务传）")
     private List<TaskCheckPointRelationInsertBO> taskCheckPointRelationInsertList;
 
     /**
