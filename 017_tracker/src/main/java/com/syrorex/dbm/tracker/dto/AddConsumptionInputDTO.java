@@ -17,10 +17,10 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class AddConsumptionInputDTO extends BaseReqDTO {
 
-    @ApiModelProperty(name = "项目Id", required = true)
+    @ApiModelProperty(value = "项目Id", required = true)
     private String projectId;
 
-    @ApiModelProperty(name = "工单Id", required = true)
+    @ApiModelProperty(value = "工单Id", required = true)
     private String taskWorksheetId;
 
     /**
