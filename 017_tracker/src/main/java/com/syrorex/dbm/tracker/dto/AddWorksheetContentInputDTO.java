@@ -17,10 +17,10 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class AddWorksheetContentInputDTO extends BaseReqDTO {
 
-    @ApiModelProperty(name = "项目Id", required = true)
+    @ApiModelProperty(value = "项目Id", required = true)
     private String projectId;
 
-    @ApiModelProperty(name = "工单Id", required = true)
+    @ApiModelProperty(value = "工单Id", required = true)
     private String taskWorksheetId;
 
     @ApiModelProperty("时间内容（备注内容）")
