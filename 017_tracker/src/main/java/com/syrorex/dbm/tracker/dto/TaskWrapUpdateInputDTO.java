@@ -36,6 +36,6 @@ public class TaskWrapUpdateInputDTO extends BaseReqDTO {
     private List<TaskExecutorInsertInputDTO> taskExecutorList;
     @ApiModelProperty("任务空间信息（临时任务、计划任务传）")
     private List<TaskSpaceInsertInputDTO> taskSpaceList;
-    @ApiModelProperty(name = "checkpoint信息（巡视任务、固定岗任务传）")
+    @ApiModelProperty("checkpoint信息（巡视任务、固定岗任务传）")
     private List<TaskCheckPointRelationInsertInputDTO> taskCheckPointRelationList;
 }
