@@ -49,7 +49,7 @@ public class PersonCookieServiceImpl implements PersonCookieService {
             DeviceBatchBindInput input = IFWBeanCopyUtil.map(personCookieReqDTO, DeviceBatchBindInput.class);
             Result result = new UniUbiClient().DeviceClient().batchBindUsingPUT(input, tenant.getAppId());
             log.info("接口 savePersonCookieUsing 结果{}", result);
-            response = BaseResponseUtils.getResponse(null);
+            response = result.getResult() == 1 ? BaseResponseUtils.getResponse(null) : failure();
         } catch (BizException e) {
             response = BaseResponseUtils.getResponseBizException(e);
         } catch (SdkException e) {
@@ -72,7 +72,7 @@ public class PersonCookieServiceImpl implements PersonCookieService {
                     personCookieRecoveryReqDTO.getDeviceKey(), personCookieRecoveryReqDTO.getPersonGuid(),
                     String.valueOf(personCookieRecoveryReqDTO.getType()));
             log.info("接口 recoveryPersonCookieUsing 结果{}", result);
-            response = BaseResponseUtils.getResponse(null);
+            response = result.getResult() == 1 ? BaseResponseUtils.getResponse(null) : failure();
         } catch (BizException e) {
             response = BaseResponseUtils.getResponseBizException(e);
         } catch (SdkException e) {
