@@ -752,7 +752,8 @@ public class DeviceServiceImpl implements DeviceService {
                 // objectId.
                 BaseResponse<InsertDeviceReqDTO> reqDTOBaseResponse = deviceSpaceObjectFacade.createDevice(insertDeviceReqDTO);
                 if (!reqDTOBaseResponse.isFlag()) {
-                    // At this point the platform device already exists, and it is not removed.
+                    // At this point the platform device already exists; it is removed first.
+                    deviceControllerApi.deleteDeviceUsingDELETE(queryUfaceTenantResDTO.getAppId(), insertDeviceReqDTO.getDeviceKey());
                     throw new BizException(PlatformCodeEnum.FAILED_TO_ADD_DEVICE.getDesc(), PlatformCodeEnum.FAILED_TO_ADD_DEVICE.getCode());
                 }
                 log.info("接口 createDevice 响应参数{}", reqDTOBaseResponse);
