@@ -136,6 +136,18 @@ class UfaceJobsTest extends UfaceTestBase {
         assertEquals(objectId, sentTo("dbm_object_device_delete", "/tenantId", tenant).path("objectId").asText());
     }
 
+    /** Device records: the page of a project shows none of another project's devices, asked by key. */
+    @Test
+    void devicePageKeepsToTheProject() throws Exception {
+        newDevice();
+        String other = newKey();
+        assertSuccess(call("/dbm/uface/device/create", "{\"projectId\":\"other-" + project + "\",\"spaceId\":\"space-1\",\"deviceKey\":\""
+                + other + "\",\"name\":\"Back gate\",\"recType\":1}"));
+        JsonNode page = call("/dbm/uface/device/query/page", "{" + P + ",\"pageNum\":1,\"pageSize\":10,\"deviceKey\":\"" + other + "\"}");
+        assertSuccess(page);
+        assertEquals(0, page.path("data").path("content").size(), page.toString());
+    }
+
     /** Remote device actions and online state: a disabled device takes no remote command. */
     @Test
     void deviceIsControlledRemotely() throws Exception {
@@ -241,6 +253,16 @@ class UfaceJobsTest extends UfaceTestBase {
         }
     }
 
+    /** Person list export: the page asked for. */
+    @Test
+    void personListExportIsThePageAskedFor() throws Exception {
+        newPerson("Carol");
+        String dave = newPerson("Dave");
+        HSSFSheet sheet = xls("/dbm/uface/person/export/excel/person", "{" + P + ",\"languageCode\":\"EN\",\"pageNum\":2,\"pageSize\":1}");
+        assertEquals(1, sheet.getLastRowNum());
+        assertEquals(dave, sheet.getRow(1).getCell(1).getStringCellValue());
+    }
+
     /** Access history: Godzilla's records of the project's devices, named as on the face cloud, placed in their space. */
     @Test
     void accessHistoryIsPagedWithTheDevicesNamesAndSpaces() throws Exception {
@@ -253,6 +275,15 @@ class UfaceJobsTest extends UfaceTestBase {
         assertEquals(spaceName("space-1"), record.path("spaceName").asText());
         verify(godzillaServerRepository).pageUfaceHistoryRecordList(argThat(query -> query.getCustomizedCondition().stream()
                 .anyMatch(condition -> "deviceKey".equals(condition.getLeftValue()) && key.equals(condition.getRightValue()))));
+    }
+
+    /** Access history of one space: the records of that space's devices only. */
+    @Test
+    void accessHistoryOfASpaceHasOnlyItsDevices() throws Exception {
+        devicesAndTheGodzillaApp();
+        JsonNode page = call("/dbm/uface/person/history/query/page/godzilla", "{" + P + ",\"spaceId\":\"space-1\",\"type\":1,\"pageNum\":1,\"pageSize\":10}");
+        assertSuccess(page);
+        assertEquals(Set.of("Gate"), new HashSet<>(page.path("data").path("content").findValuesAsText("deviceName")), page.toString());
     }
 
     /**
