@@ -51,8 +51,7 @@ public class ExcelUtils {
             os.flush();
             os.close();
         } catch (Exception e) {
-            // Failures are only printed; nothing reaches the caller.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -62,8 +62,7 @@ public class ExcelUtils {
             os.flush();
             os.close();
         } catch (Exception e) {
-            // Failures are only printed. The caller returns normally.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
