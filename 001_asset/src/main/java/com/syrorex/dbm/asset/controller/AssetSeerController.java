@@ -54,7 +54,7 @@ public class AssetSeerController {
     public ResponseEntity<BaseResponse<List<SeerAssetTagListDTO>>> seerAssetTagList(
         @Valid @RequestBody SeerAssetTagListQuDTO query, IFWUser user) {
         log.info("接口 seerAssetTagList 接受参数:{}", query);
-        BaseResponse<List<SeerAssetTagListDTO>> response = assetSeerService.upInsertAsset(query, user);
+        BaseResponse<List<SeerAssetTagListDTO>> response = assetSeerService.seerAssetTagList(query, user);
         log.info("接口 seerAssetTagList 返回参数:{}", response);
         return ResponseEntity.ok(response);
     }

@@ -22,11 +22,7 @@ import java.util.List;
  * Seer-facing asset calls, and every method here takes the caller's IFWUser.
  */
 public interface AssetSeerService {
-    /**
-     * Despite the upInsert name, this returns a list of SeerAssetTagListDTO rather than the
-     * untyped BaseResponse of AssetService.upInsertAsset.
-     */
-    BaseResponse<List<SeerAssetTagListDTO>> upInsertAsset(SeerAssetTagListQuDTO seerAssetTagListQuDTO, IFWUser ifwUser);
+    BaseResponse<List<SeerAssetTagListDTO>> seerAssetTagList(SeerAssetTagListQuDTO seerAssetTagListQuDTO, IFWUser ifwUser);
 
     BaseResponse<SeerAssetTagInfoDTO> seerAssetTagInfo(SeerAssetTagInfoQuDTO seerAssetTagInfoQuDTO,IFWUser ifwUser);
 

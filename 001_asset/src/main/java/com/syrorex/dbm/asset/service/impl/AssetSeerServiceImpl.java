@@ -122,7 +122,7 @@ public class AssetSeerServiceImpl implements AssetSeerService {
      * reports success.
      */
     @Override
-    public BaseResponse<List<SeerAssetTagListDTO>> upInsertAsset(SeerAssetTagListQuDTO query, IFWUser user) {
+    public BaseResponse<List<SeerAssetTagListDTO>> seerAssetTagList(SeerAssetTagListQuDTO query, IFWUser user) {
         BaseResponse<List<SeerAssetTagListDTO>> response = new BaseResponse<>();
         try {
             //获取租户id

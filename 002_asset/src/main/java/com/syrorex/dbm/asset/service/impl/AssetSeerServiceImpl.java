@@ -111,7 +111,7 @@ public class AssetSeerServiceImpl implements AssetSeerService {
     private HttpServletResponse response;
 
     @Override
-    public BaseResponse<List<SeerAssetTagListDTO>> upInsertAsset(SeerAssetTagListQuDTO query, IFWUser user) {
+    public BaseResponse<List<SeerAssetTagListDTO>> seerAssetTagList(SeerAssetTagListQuDTO query, IFWUser user) {
         BaseResponse<List<SeerAssetTagListDTO>> response = new BaseResponse<>();
         try {
             // The tenant id returned by judgeTenantId is written back into the query, so every
