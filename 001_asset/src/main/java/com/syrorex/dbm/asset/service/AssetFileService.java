@@ -18,12 +18,12 @@ public interface AssetFileService {
     /**
      * 上传文件
      * @param type            文件资源类型
-     * @param sourceId        文件资源ID
+     * @param projectId       项目id
      * @param ifwUser       用户信息
      * @param file            文件数据
      * @return
      */
-    BaseResponse uploadFile(String type, String sourceId, IFWUser ifwUser, MultipartFile file, String fileName, String additionalId);
+    BaseResponse uploadFile(String type, String projectId, IFWUser ifwUser, MultipartFile file, String tenantId, String entryType);
 
     /**
      * 资产导出

@@ -53,13 +53,13 @@ public class AssetFileServiceImpl implements AssetFileService {
     private OSSOperator ossOperator;
 
     /**
-     * 导入资产: type 资产分类(0 设备 1 设施), sourceId 项目id, fileName 租户id (the controller passes these)
+     * 导入资产: type 资产分类(0 设备 1 设施), projectId 项目id, tenantId 租户id
      */
     @Override
-    public BaseResponse uploadFile(String type, String sourceId, IFWUser user, MultipartFile file, String fileName, String additionalId) {
+    public BaseResponse uploadFile(String type, String projectId, IFWUser user, MultipartFile file, String tenantId, String entryType) {
         BaseResponse response = new BaseResponse();
         try {
-            String tenantId = CheckAccessUtils.judgeTenantId(fileName, user);
+            tenantId = CheckAccessUtils.judgeTenantId(tenantId, user);
             List<InsertAssetInfoExcelDoBO> assets = new ArrayList<>();
             DataFormatter formatter = new DataFormatter();
             try (InputStream input = file.getInputStream(); Workbook workbook = WorkbookFactory.create(input)) {
@@ -70,7 +70,7 @@ public class AssetFileServiceImpl implements AssetFileService {
                     }
                     InsertAssetInfoExcelDoBO asset = new InsertAssetInfoExcelDoBO();
                     asset.setTenantId(tenantId);
-                    asset.setProjectId(sourceId);
+                    asset.setProjectId(projectId);
                     asset.setAssetCategory(type);
                     asset.setProjectSpaceId(formatter.formatCellValue(row.getCell(0)));
                     asset.setAssetName(assetName);
