@@ -153,7 +153,7 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
             }
            // Create and update both go through the same repository call. Only the create-by or
            // update-by stamp set above tells them apart.
-           checkpoinAssetRepository.insertCheckpoint((InsertCheckpointQueryDoBO) IFWBeanCopyUtil.map(insertCheckpoint,InsertCheckpointQueryDoBO.class));
+           checkpoinAssetRepository.insertCheckpoint(IFWBeanCopyUtil.map(insertCheckpoint,InsertCheckpointQueryDoBO.class));
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         }catch (BizException bizException){
             // A business failure returns its own code and message with the flag set to false.
@@ -263,11 +263,11 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
             //判断用户租户下数据权限 以及代理用户的获取
             String tenantId = CheckAccessUtils.judgeTenantId(checkPointInfo.getTenantId(), user);
             checkPointInfo.setTenantId(tenantId);
-            CheckPointInfoDoBO checkPoint = checkpoinAssetRepository.checkPointInfo((CheckPointInfoDoQueryBO) IFWBeanCopyUtil.map(checkPointInfo, CheckPointInfoDoQueryBO.class));
+            CheckPointInfoDoBO checkPoint = checkpoinAssetRepository.checkPointInfo(IFWBeanCopyUtil.map(checkPointInfo, CheckPointInfoDoQueryBO.class));
             // When no checkpoint is found, data stays unset but the response still reports
             // success.
             if(checkPoint!=null){
-                CheckPointInfoDTO result = (CheckPointInfoDTO) IFWBeanCopyUtil.map(checkPoint, CheckPointInfoDTO.class);
+                CheckPointInfoDTO result = IFWBeanCopyUtil.map(checkPoint, CheckPointInfoDTO.class);
                 //查询部门名称
                 ArrayList<String> deptIds=new ArrayList<>();
                 //第一步 分割出部门id
@@ -344,7 +344,7 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
             deleteCheckPoint.setTenantId(tenantId);
             // Deletion stamps the acting user as updater.
             deleteCheckPoint.setUpdateBy(user.getUserId());
-            checkpoinAssetRepository.deleteCheckPoint((DeleteCheckPointDoQueryBO) IFWBeanCopyUtil.map(deleteCheckPoint,DeleteCheckPointDoQueryBO.class));
+            checkpoinAssetRepository.deleteCheckPoint(IFWBeanCopyUtil.map(deleteCheckPoint,DeleteCheckPointDoQueryBO.class));
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         }catch (BizException bizException){
             response.setRetCode(bizException.getCode());
@@ -436,7 +436,7 @@ public class CheckpoinAssetServiceImpl implements CheckpoinAssetService {
            String tenantId = CheckAccessUtils.judgeTenantId(noMac.getTenantId(), user);
             noMac.setTenantId(tenantId);
 
-            PageDTO<QueryNoMacDoBO> queryNoMacDoBOPageDTO = checkpoinAssetRepository.queryNoMac((QueryNoMacQuDTO) IFWBeanCopyUtil.map(noMac, QueryNoMacQuDTO.class));
+            PageDTO<QueryNoMacDoBO> queryNoMacDoBOPageDTO = checkpoinAssetRepository.queryNoMac(IFWBeanCopyUtil.map(noMac, QueryNoMacQuDTO.class));
             if(DataUtils.isListAvali(queryNoMacDoBOPageDTO.getResult())){
                 // Paging fields are copied from the repository page, while the result list is left
                 // out and rebuilt below from all rows, with space names attached where a space id is present.
