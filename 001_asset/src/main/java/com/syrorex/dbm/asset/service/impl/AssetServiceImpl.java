@@ -977,8 +977,7 @@ public class AssetServiceImpl implements AssetService {
                             List<String> collect = newTaskWorkSheetId.stream().filter(x -> !x.equals(queryTaskWorksheetIdByTaskIdResultDTO.getTaskWorksheetId())).collect(Collectors.toList());
                             newTaskIdStr = org.apache.commons.lang3.StringUtils.joinWith(",", collect.toArray());
                         }else {
-                            List<String> collect = newTaskWorkSheetId;
-                            newTaskIdStr = org.apache.commons.lang3.StringUtils.joinWith(",", collect.toArray());
+                            newTaskIdStr = org.apache.commons.lang3.StringUtils.joinWith(",", newTaskWorkSheetId.toArray());
                         }
 
                     }
