@@ -242,7 +242,7 @@ public class AssetController {
 
     @ApiOperation(value = "机电设备查询列表", notes = "张三")
     @PostMapping("/query/equipment/type")
-    public ResponseEntity<BaseResponse<List<QueryEquipmentTypeDTO>>> queryEquipmentList(@Valid @RequestBody QueryEquipmentTypeQuDTO query) {
+    public ResponseEntity<BaseResponse<List<QueryEquipmentTypeDTO>>> queryEquipmentType(@Valid @RequestBody QueryEquipmentTypeQuDTO query) {
         log.info("接口 queryEquipmentType 接受参数:{}", query);
         BaseResponse<List<QueryEquipmentTypeDTO>> response = assetService.queryEquipmentType(query);
         log.info("接口 queryEquipmentType 返回参数:{}", response);
