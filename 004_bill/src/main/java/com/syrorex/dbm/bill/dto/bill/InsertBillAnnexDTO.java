@@ -172,7 +172,7 @@ public class InsertBillAnnexDTO extends BillBaseDTO{
         if (!(o instanceof InsertBillAnnexDTO)) return false;
         InsertBillAnnexDTO other = (InsertBillAnnexDTO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$projectId = this.getProjectId();
         Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

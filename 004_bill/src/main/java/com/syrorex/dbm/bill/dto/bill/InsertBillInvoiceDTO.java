@@ -142,7 +142,7 @@ public class InsertBillInvoiceDTO implements Serializable {
         if (!(o instanceof InsertBillInvoiceDTO)) return false;
         InsertBillInvoiceDTO other = (InsertBillInvoiceDTO) o;
         // Lets a subclass refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tenantId = this.getTenantId();
         Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

@@ -85,7 +85,7 @@ public class InsertParentChargeItemDTO extends BillBaseDTO {
         if (o == this) return true;
         if (!(o instanceof InsertParentChargeItemDTO)) return false;
         final InsertParentChargeItemDTO other = (InsertParentChargeItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

@@ -87,7 +87,7 @@ public class ModifyChargeItemDTO extends BillBaseDTO {
         final ModifyChargeItemDTO other = (ModifyChargeItemDTO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

@@ -79,7 +79,7 @@ public class QueryAllTranslationDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryAllTranslationDTO)) return false;
         final QueryAllTranslationDTO other = (QueryAllTranslationDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chargeItemCategory = this.getChargeItemCategory();
         final Object other$chargeItemCategory = other.getChargeItemCategory();
         if (this$chargeItemCategory == null ? other$chargeItemCategory != null : !this$chargeItemCategory.equals(other$chargeItemCategory))

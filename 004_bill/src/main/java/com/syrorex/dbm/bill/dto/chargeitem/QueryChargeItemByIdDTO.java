@@ -467,7 +467,7 @@ public class QueryChargeItemByIdDTO implements Serializable {
         // Asking the other object as well as this one keeps equality symmetric. A subclass that
         // overrides canEqual to accept only its own type makes both a.equals(b) and b.equals(a)
         // return false, not just one of them.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tenantId = this.getTenantId();

@@ -48,7 +48,7 @@ public class QueryChargeItemByIdQuDTO extends BaseReqDTO {
         if (o == this) return true;
         if (!(o instanceof QueryChargeItemByIdQuDTO)) return false;
         final QueryChargeItemByIdQuDTO other = (QueryChargeItemByIdQuDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

@@ -109,7 +109,7 @@ public class QueryChargeItemListDTO implements Serializable {
         final QueryChargeItemListDTO other = (QueryChargeItemListDTO) o;
         // The argument's canEqual is asked as well, so a subclass that overrides canEqual can
         // refuse equality. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$childChargeItemId = this.getChildChargeItemId();
         final Object other$childChargeItemId = other.getChildChargeItemId();
         if (this$childChargeItemId == null ? other$childChargeItemId != null : !this$childChargeItemId.equals(other$childChargeItemId))

@@ -129,7 +129,7 @@ public class QueryChargeStandUnitConfigDTO implements Serializable {
         final QueryChargeStandUnitConfigDTO other = (QueryChargeStandUnitConfigDTO) o;
         // Asking the other object's canEqual lets a subclass that overrides it opt out of
         // equality, so the relation stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$unitConfigId = this.getUnitConfigId();
         final Object other$unitConfigId = other.getUnitConfigId();
         if (this$unitConfigId == null ? other$unitConfigId != null : !this$unitConfigId.equals(other$unitConfigId))

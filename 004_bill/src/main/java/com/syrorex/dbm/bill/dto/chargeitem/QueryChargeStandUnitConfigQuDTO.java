@@ -46,7 +46,7 @@ public class QueryChargeStandUnitConfigQuDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryChargeStandUnitConfigQuDTO)) return false;
         final QueryChargeStandUnitConfigQuDTO other = (QueryChargeStandUnitConfigQuDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$calculateUnitId = this.getCalculateUnitId();
         final Object other$calculateUnitId = other.getCalculateUnitId();
         if (this$calculateUnitId == null ? other$calculateUnitId != null : !this$calculateUnitId.equals(other$calculateUnitId))

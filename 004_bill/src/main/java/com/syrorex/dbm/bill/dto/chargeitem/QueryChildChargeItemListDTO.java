@@ -99,7 +99,7 @@ public class QueryChildChargeItemListDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryChildChargeItemListDTO)) return false;
         final QueryChildChargeItemListDTO other = (QueryChildChargeItemListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$chargeItemId = this.getChargeItemId();
         final Object other$chargeItemId = other.getChargeItemId();
         if (this$chargeItemId == null ? other$chargeItemId != null : !this$chargeItemId.equals(other$chargeItemId))

@@ -44,7 +44,7 @@ public class EstateApplyModifyDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EstateApplyModifyDTO)) return false;
         final EstateApplyModifyDTO other = (EstateApplyModifyDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$estateApplyId = this.getEstateApplyId();
         final Object other$estateApplyId = other.getEstateApplyId();
         if (this$estateApplyId == null ? other$estateApplyId != null : !this$estateApplyId.equals

@@ -129,7 +129,7 @@ public class EstateApplyQueryDTO extends PageCommonExTDTO implements Serializabl
         final EstateApplyQueryDTO other = (EstateApplyQueryDTO) o;
         // canEqual is asked of the other object, so a subclass that overrides it can decline
         // equality with a plain query and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId))

@@ -24,7 +24,7 @@ public class EstateDecodePhoneResultDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EstateDecodePhoneResultDTO)) return false;
         final EstateDecodePhoneResultDTO other = (EstateDecodePhoneResultDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$phoneNubmer = this.getPhoneNubmer();
         final Object other$phoneNubmer = other.getPhoneNubmer();
         if (this$phoneNubmer == null ? other$phoneNubmer != null : !this$phoneNubmer.equals(other$phoneNubmer))

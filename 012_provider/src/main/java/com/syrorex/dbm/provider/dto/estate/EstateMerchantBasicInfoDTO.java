@@ -60,7 +60,7 @@ public class EstateMerchantBasicInfoDTO implements Serializable {
         final EstateMerchantBasicInfoDTO other = (EstateMerchantBasicInfoDTO) o;
         // canEqual is asked of the other object, so a subclass overriding it can refuse equality
         // with this class and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchantId = this.getMerchantId();
         final Object other$merchantId = other.getMerchantId();
         if (this$merchantId == null ? other$merchantId != null : !this$merchantId.equals

@@ -61,7 +61,7 @@ public class EstatePersonBindDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof EstatePersonBindDTO)) return false;
         final EstatePersonBindDTO other = (EstatePersonBindDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$estateId = this.getEstateId();
         final Object other$estateId = other.getEstateId();
         if (this$estateId == null ? other$estateId != null : !this$estateId.equals(other$estateId))

@@ -118,7 +118,7 @@ public class EstatePersonCheckResultDTO implements Serializable {
         final EstatePersonCheckResultDTO other = (EstatePersonCheckResultDTO) o;
         // All seven fields take part, including sessionKey, so two results for the same person and
         // estate are unequal when their session keys differ.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$estateId = this.getEstateId();
         final Object other$estateId = other.getEstateId();
         if (this$estateId == null ? other$estateId != null : !this$estateId.equals(other$estateId))

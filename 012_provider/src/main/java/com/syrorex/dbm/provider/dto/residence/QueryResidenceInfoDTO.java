@@ -248,7 +248,7 @@ public class QueryResidenceInfoDTO implements Serializable {
         final QueryResidenceInfoDTO other = (QueryResidenceInfoDTO) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will refuse a base instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field compares null-safely here and below: two nulls match, and a null never
         // matches a non-null.
         final Object this$residenceStatusId = this.getResidenceStatusId();

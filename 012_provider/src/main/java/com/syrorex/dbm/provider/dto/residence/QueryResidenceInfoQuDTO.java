@@ -72,7 +72,7 @@ public class QueryResidenceInfoQuDTO extends BaseReqDTO {
         if (o == this) return true;
         if (!(o instanceof QueryResidenceInfoQuDTO)) return false;
         final QueryResidenceInfoQuDTO other = (QueryResidenceInfoQuDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId))

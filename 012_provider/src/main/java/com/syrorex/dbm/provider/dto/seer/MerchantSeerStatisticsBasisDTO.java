@@ -71,7 +71,7 @@ public class MerchantSeerStatisticsBasisDTO implements Serializable {
         if (!(o instanceof MerchantSeerStatisticsBasisDTO)) return false;
         final MerchantSeerStatisticsBasisDTO other = (MerchantSeerStatisticsBasisDTO) o;
         // Asking the other object as well keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchantBusinessTypeId = this.getMerchantBusinessTypeId();
         final Object other$merchantBusinessTypeId = other.getMerchantBusinessTypeId();
         if (this$merchantBusinessTypeId == null ? other$merchantBusinessTypeId != null : !this$merchantBusinessTypeId.equals(other$merchantBusinessTypeId))

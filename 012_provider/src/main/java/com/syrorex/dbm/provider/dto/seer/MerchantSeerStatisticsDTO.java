@@ -71,7 +71,7 @@ public class MerchantSeerStatisticsDTO implements Serializable {
         final MerchantSeerStatisticsDTO other = (MerchantSeerStatisticsDTO) o;
         // The other side's canEqual must accept this object too, which keeps equality symmetric
         // across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchantNumber = this.getMerchantNumber();
         final Object other$merchantNumber = other.getMerchantNumber();
         if (this$merchantNumber == null ? other$merchantNumber != null : !this$merchantNumber.equals(other$merchantNumber))

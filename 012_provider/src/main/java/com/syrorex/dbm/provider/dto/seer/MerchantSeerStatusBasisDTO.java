@@ -71,7 +71,7 @@ public class MerchantSeerStatusBasisDTO implements Serializable {
         final MerchantSeerStatusBasisDTO other = (MerchantSeerStatusBasisDTO) o;
         // Checking canEqual on the other object stops a subclass that narrows it from being equal
         // in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchantStatusId = this.getMerchantStatusId();
         final Object other$merchantStatusId = other.getMerchantStatusId();
         if (this$merchantStatusId == null ? other$merchantStatusId != null : !this$merchantStatusId.equals(other$merchantStatusId))
