@@ -25,6 +25,7 @@ import com.syrorex.dbm.bill.dto.bill.UpdateBillDTO;
 import com.syrorex.dbm.bill.dto.bill.minapp.QueryMinAppBillByIdDTO;
 import com.syrorex.dbm.provider.config.BillExportConfig;
 import com.syrorex.dbm.provider.constant.BillCategoryEnum;
+import com.syrorex.dbm.provider.constant.BillConstant;
 import com.syrorex.dbm.provider.constant.BillPayStatusEnum;
 import com.syrorex.dbm.provider.constant.BillPeriodEnum;
 import com.syrorex.dbm.provider.constant.BillTypeEnum;
@@ -446,13 +447,13 @@ public class BillServiceImpl implements BillService {
             if (billByIdDTO.getBalance().subtract(operateTotalMoney).doubleValue() < 0){
                 log.info("余额不足，不支持退款。此条账单余额为:{}，操作金额只能小于等于余额", billByIdDTO.getBalance());
                 throw new BizException(PlatformCodeEnum.REFUND_NOT_CORRECT.getDesc(), PlatformCodeEnum.REFUND_NOT_CORRECT.getCode());
-            }else if (billByIdDTO.getBillCategoryId().equals(BillCategoryEnum.CASH_PLEDGE_COST.getId()) && handleDTO.getIsTransfer().equals("1")){
+            }else if (billByIdDTO.getBillCategoryId().equals(BillCategoryEnum.CASH_PLEDGE_COST.getId()) && handleDTO.getIsTransfer().equals(BillConstant.IS_YES)){
                 log.info("押金类不支持转用操作。");
                 throw new BizException(PlatformCodeEnum.CASH_PLEDGE_COST_NOT_SUPPORT_TRANSFER.getDesc(), PlatformCodeEnum.CASH_PLEDGE_COST_NOT_SUPPORT_TRANSFER.getCode());
             }else{
                 // An online refund ("1" with refund type "0") goes to the payment channel and
                 // skips the repository write below.
-                if (handleDTO.getIsRefund().equals("1") && handleDTO.getRefundType().equals("0")){
+                if (handleDTO.getIsRefund().equals(BillConstant.IS_YES) && handleDTO.getRefundType().equals("0")){
                     if (handleDTO.getPaymentType().equals(PayTypeEnum.WX_PAY.getId())){
                         // The WeChat Pay refund response is returned as it is, without the success
                         // codes set below.

@@ -29,6 +29,7 @@ import com.syrorex.dbm.bill.dto.code.QueryCodeListDTO;
 import com.syrorex.dbm.bill.dto.refund.UpdateRefundNotifyDTO;
 import com.syrorex.dbm.provider.bo.wx.WxQueryOpenIdBO;
 import com.syrorex.dbm.provider.config.WxPayConfig;
+import com.syrorex.dbm.provider.constant.BillConstant;
 import com.syrorex.dbm.provider.constant.BillHistoryTypeEnum;
 import com.syrorex.dbm.provider.constant.BillPayStatusEnum;
 import com.syrorex.dbm.provider.constant.BillStatusEnum;
@@ -843,7 +844,7 @@ public class WxPayServiceImpl implements WxPayService {
                 if (refundStatus.equals(WxRefundStatusEnum.SUCCESS.getType())) {
                     //4.1、修改退款单的状态
                     //退款成功
-                    if ("1".equals(isConfiscate) && "1".equals(isTransfer)) {
+                    if (BillConstant.IS_YES.equals(isConfiscate) && BillConstant.IS_YES.equals(isTransfer)) {
                         log.info("此次操作有：线上退款、罚没、转用");
                         //4.2 修改交易账单的支付状态
                         //4.2.1
@@ -887,7 +888,7 @@ public class WxPayServiceImpl implements WxPayService {
                         billRepository.handleBillByTransfer(transferDTO);
                         billRepository.updateBillPayStatus(updatePayStatusDTO);
 
-                    } else if ("1".equals(isConfiscate)) {
+                    } else if (BillConstant.IS_YES.equals(isConfiscate)) {
                         log.info("此次操作有：线上退款、罚没");
                         //4.2 修改交易账单的支付状态
                         BeanUtils.copyProperties(tbBillDTO, confiscateDTO);
@@ -916,7 +917,7 @@ public class WxPayServiceImpl implements WxPayService {
                         billRepository.handleBillByConfiscate(confiscateDTO);
                         billRepository.updateBillPayStatus(updatePayStatusDTO);
 
-                    } else if ("1".equals(isTransfer)) {
+                    } else if (BillConstant.IS_YES.equals(isTransfer)) {
                         log.info("此次操作有：线上退款、转用");
                         //4.2 修改交易账单的支付状态
                         BeanUtils.copyProperties(tbBillDTO, transferDTO);
@@ -1033,7 +1034,7 @@ public class WxPayServiceImpl implements WxPayService {
                 HandleBillByTransferDTO transferDTO = new HandleBillByTransferDTO();
                 InsertBillHistoryDTO billHistoryDTO = new InsertBillHistoryDTO();
 
-                if ("1".equals(isConfiscate) && "1".equals(isTransfer)) {
+                if (BillConstant.IS_YES.equals(isConfiscate) && BillConstant.IS_YES.equals(isTransfer)) {
                     log.info("此次操作有：线上退款、罚没、转用");
                     //4.2 修改交易账单的支付状态
                     //4.2.1
@@ -1076,7 +1077,7 @@ public class WxPayServiceImpl implements WxPayService {
                     billRepository.handleBillByTransfer(transferDTO);
                     billRepository.updateBillPayStatus(updatePayStatusDTO);
 
-                } else if ("1".equals(isConfiscate)) {
+                } else if (BillConstant.IS_YES.equals(isConfiscate)) {
                     log.info("此次操作有：线上退款、罚没");
                     //4.2 修改交易账单的支付状态
                     BeanUtils.copyProperties(tbBillDTO, confiscateDTO);
@@ -1103,7 +1104,7 @@ public class WxPayServiceImpl implements WxPayService {
                     billHistoryRepository.insertBillHistory(billHistoryDTO);
                     billRepository.handleBillByConfiscate(confiscateDTO);
                     billRepository.updateBillPayStatus(updatePayStatusDTO);
-                } else if ("1".equals(isTransfer)) {
+                } else if (BillConstant.IS_YES.equals(isTransfer)) {
                     log.info("此次操作有：线上退款、转用");
                     //4.2 修改交易账单的支付状态
                     BeanUtils.copyProperties(tbBillDTO, transferDTO);
