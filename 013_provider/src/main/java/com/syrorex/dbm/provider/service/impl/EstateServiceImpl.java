@@ -15,6 +15,7 @@ import com.syrorex.dbm.provider.bo.space.GetNewPathBatchQueryDoBO;
 import com.syrorex.dbm.provider.bo.space.GetSonSpaceBO;
 import com.syrorex.dbm.provider.bo.space.GetSonSpaceQueryBO;
 import com.syrorex.dbm.provider.bo.space.ProjectSpacePathDoBO;
+import com.syrorex.dbm.provider.constant.EstateTypeEnum;
 import com.syrorex.dbm.provider.domain.EstateMerchantRepository;
 import com.syrorex.dbm.provider.domain.EstateRepository;
 import com.syrorex.dbm.provider.domain.EstateResidenceRepository;
@@ -424,7 +425,7 @@ public class EstateServiceImpl implements EstateService {
         BaseResponse<QueryWxEstateInfoDTO> response = new BaseResponse<>();
         try {
             QueryWxEstateInfoDTO result = new QueryWxEstateInfoDTO();
-            if ("1".equals(user.getEstateCategory())){
+            if (EstateTypeEnum.MERCHANT.getId().equals(user.getEstateCategory())){
                 log.info("商户");
                 QueryMerchantBasisInfoQuDTO queryMerchantBasisInfoQuDTO = new QueryMerchantBasisInfoQuDTO();
                 queryMerchantBasisInfoQuDTO.setProjectId(user.getProjectId());
@@ -553,7 +554,7 @@ public class EstateServiceImpl implements EstateService {
         BaseResponse<QueryWxEstateUserInfoDTO> response = new BaseResponse<>();
         try {
             QueryWxEstateUserInfoDTO result = new QueryWxEstateUserInfoDTO();
-            if ("1".equals(user.getEstateCategory())){
+            if (EstateTypeEnum.MERCHANT.getId().equals(user.getEstateCategory())){
                 log.info("商户");
                 QueryMerchantEmployeePageQuDTO queryMerchantEmployeePageQuDTO = new QueryMerchantEmployeePageQuDTO();
                 queryMerchantEmployeePageQuDTO.setPageIndex(query.getPageIndex());
