@@ -34,8 +34,6 @@ public class BillUtils {
      */
     public static String generateOrderNo(String accountNo) {
 
-        String orderNo = null;
-
         Date currentDate = new Date();
         String generateBath = DateUtils.formatDateMinute(currentDate);
         Random random = new Random();
@@ -45,8 +43,7 @@ public class BillUtils {
         // Layout is WX_, account number, minute stamp, five digits, so numbers from one account in
         // one minute differ only in those digits. A null accountNo makes concat throw
         // NullPointerException.
-        orderNo = WX_ORDER_NO_PREX.concat("_").concat(accountNo).concat(generateBath).concat(String.valueOf(ranNum));
-        return orderNo;
+        return WX_ORDER_NO_PREX.concat("_").concat(accountNo).concat(generateBath).concat(String.valueOf(ranNum));
     }
 
 
@@ -58,14 +55,11 @@ public class BillUtils {
      */
     public static String generateCodeOrderNo(String accountNo) {
 
-        String orderNo = null;
-
         Date currentDate = new Date();
         String generateBath = DateUtils.formatDateMinute(currentDate);
         Random random = new Random();
         int ranNum = (int) (random.nextDouble() * (99999 - 10000 + 1)) + 10000;
-        orderNo = WX_CODE_ORDER_NO_PREX.concat("_").concat(accountNo).concat(generateBath).concat(String.valueOf(ranNum));
-        return orderNo;
+        return WX_CODE_ORDER_NO_PREX.concat("_").concat(accountNo).concat(generateBath).concat(String.valueOf(ranNum));
     }
 
 
@@ -76,15 +70,12 @@ public class BillUtils {
      */
     public static String generateCombineOrderNo() {
 
-        String orderNo = null;
-
         Date currentDate = new Date();
         String generateBath = DateUtils.formatDateMinute(currentDate);
         Random random = new Random();
         int ranNum = (int) (random.nextDouble() * (99999 - 10000 + 1)) + 10000;
         // Same WX_ prefix as generateOrderNo, but without an account number.
-        orderNo = WX_ORDER_NO_PREX.concat("_").concat(generateBath).concat(String.valueOf(ranNum));
-        return orderNo;
+        return WX_ORDER_NO_PREX.concat("_").concat(generateBath).concat(String.valueOf(ranNum));
     }
 
 

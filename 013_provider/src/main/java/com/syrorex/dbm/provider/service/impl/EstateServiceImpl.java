@@ -216,8 +216,7 @@ public class EstateServiceImpl implements EstateService {
         QueryProviderMineInfoQuDTO queryInfo = IFWBeanCopyUtil.map(user, QueryProviderMineInfoQuDTO.class);
         if (!"3".equals(user.getUserType())){
             log.info("非游客");
-            BaseResponse<QueryProviderMineInfoDTO> result = estateFacade.queryProviderMineInfo(queryInfo);
-            return result;
+            return estateFacade.queryProviderMineInfo(queryInfo);
         }else {
             log.info("游客");
             QueryProviderMineInfoDTO resulDTO = new QueryProviderMineInfoDTO();

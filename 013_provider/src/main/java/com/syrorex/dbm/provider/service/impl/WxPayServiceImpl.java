@@ -1954,8 +1954,7 @@ public class WxPayServiceImpl implements WxPayService {
         queryDTO.setProjectId(projectId);
         queryDTO.setTenantId(tanantId);
 
-        List<QueryMinAppBillByIdDTO> dtoList = billRepository.queryPayBillInfo(queryDTO);
-        return dtoList;
+        return billRepository.queryPayBillInfo(queryDTO);
     }
 
     /**
