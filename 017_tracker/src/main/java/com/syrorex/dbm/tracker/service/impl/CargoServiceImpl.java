@@ -587,9 +587,9 @@ public class CargoServiceImpl implements CargoService {
                 CheckAccessUtils.checkAccess(ifwUser, queryCargoStockInRecordInputBO.getTenantId());
             }
             IFWValidator.validate(queryCargoStockInRecordInputBO);
-            IFWPageInfo<CargoStockInRecordOutputDTO> infoStandardOuterClass = cargoRepository.getCargoStockInRecordList(queryCargoStockInRecordInputBO);
-            if (infoStandardOuterClass != null && !CollectionUtils.isEmpty(infoStandardOuterClass.getList())) {
-                List<CargoStockInRecordOutputDTO> list = infoStandardOuterClass.getList();
+            IFWPageInfo<CargoStockInRecordOutputDTO> stockInRecordPage = cargoRepository.getCargoStockInRecordList(queryCargoStockInRecordInputBO);
+            if (stockInRecordPage != null && !CollectionUtils.isEmpty(stockInRecordPage.getList())) {
+                List<CargoStockInRecordOutputDTO> list = stockInRecordPage.getList();
                 // Distinct creator ids, one lookup per page; unmatched rows keep no creator name.
                 List<String> collect = list.stream().map(CargoStockInRecordOutputDTO::getCreateBy).distinct().collect(Collectors.toList());
                 List<UserDeatilInfoOutputBO> userInfoList = organizationRepository.
@@ -604,7 +604,7 @@ public class CargoServiceImpl implements CargoService {
                     }
                 }
             }
-            baseResponse = BaseResponseUtils.getSuccessResponse(infoStandardOuterClass, PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
+            baseResponse = BaseResponseUtils.getSuccessResponse(stockInRecordPage, PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {
             baseResponse = BaseResponseUtils.getFailResponse(bizException.getCode(), bizException.getMessage());
         } catch (Throwable e) {
