@@ -275,12 +275,12 @@ public class TaskTemplateRepository {
 
     /**
      * 删除巡检模板
-     * @param build 请求参数
+     * @param taskTemplateWarpQueryInputBO 请求参数
      */
-    public void deleteTaskTemplate(TaskTemplateWarpQueryInputBO build) {
+    public void deleteTaskTemplate(TaskTemplateWarpQueryInputBO taskTemplateWarpQueryInputBO) {
 
-        log.info("接口 deleteTaskTemplate ,接受参数:{}",build);
-        BaseResponse<Object> baseResponse = taskTemplateFacade.deleteTaskTemplate(IFWBeanCopyUtil.map(build,TaskTemplateWarpQueryDTO.class));
+        log.info("接口 deleteTaskTemplate ,接受参数:{}",taskTemplateWarpQueryInputBO);
+        BaseResponse<Object> baseResponse = taskTemplateFacade.deleteTaskTemplate(IFWBeanCopyUtil.map(taskTemplateWarpQueryInputBO,TaskTemplateWarpQueryDTO.class));
         if (!baseResponse.isFlag()){
             throw new BizException(baseResponse.getRetMsg(),baseResponse.getRetCode());
         }
