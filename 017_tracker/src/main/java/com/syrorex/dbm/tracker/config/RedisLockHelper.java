@@ -30,11 +30,11 @@ public class RedisLockHelper {
         }
         // The key exists, so its value is read as an epoch-millisecond time, and only a past value
         // lets this caller take over.
-        String currentLock = (String) stringRedisTemplate.opsForValue().get(targetId);
+        String currentLock = stringRedisTemplate.opsForValue().get(targetId);
         //如果锁过期 currentLock 不为空且小于当前时间
         if (!StringUtils.isBlank(currentLock) && Long.parseLong(currentLock) < System.currentTimeMillis() ) {
             //获取上一个锁的时间
-            String preLock = (String) stringRedisTemplate.opsForValue().getAndSet(targetId, timeStamp);
+            String preLock = stringRedisTemplate.opsForValue().getAndSet(targetId, timeStamp);
 
             // getAndSet clears the key's expiry, so a successful takeover restores the 10-second
             // TTL.
@@ -50,7 +50,7 @@ public class RedisLockHelper {
     // 只有锁的值与传入的时间戳一致时才删除，避免释放其他进程持有的锁
     public synchronized void unlock(String target, String timeStamp) {
         try {
-            String currentValue = (String) stringRedisTemplate.opsForValue().get(target);
+            String currentValue = stringRedisTemplate.opsForValue().get(target);
             if (!StringUtils.isBlank(currentValue)) {
                 if (currentValue.equals(timeStamp)) {
                     stringRedisTemplate.opsForValue().getOperations().delete(target);
