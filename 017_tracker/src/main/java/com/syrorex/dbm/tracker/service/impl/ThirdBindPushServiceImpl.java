@@ -125,9 +125,7 @@ public class ThirdBindPushServiceImpl implements ThirdBindPushService {
 
         try{
             Map<String, Object> map = godzillaRepository.sendWorksheetMessageToThird(thirdPushBindOutputDTO, new ThirdPushWorksheetDetailDTO());
-            if (map != null && Boolean.TRUE.equals(map.get("flag"))) {
-                boolean flag = (boolean)map.get("flag");
-            }else{
+            if (map == null || !Boolean.TRUE.equals(map.get("flag"))) {
                 throw new BizException(PlatformCodeEnum.WORKSHEET_CALLBACK_FAILED.getDesc(), PlatformCodeEnum.WORKSHEET_CALLBACK_FAILED.getCode());
             }
         }catch (Exception e){
