@@ -328,11 +328,11 @@ public class WorksheetServiceImpl implements WorksheetService {
 
             allWorksheetNumOutputDTO.setDate(new Date());
             allWorksheetNumOutputDTO.setProjectId(allWorksheetListQueryInputBO.getProjectId());
-            AllWorksheetNumOutputDTO allWorksheetNumOutputDTO1 = (AllWorksheetNumOutputDTO) redisTemplate.opsForValue().get(key);
-            if (allWorksheetNumOutputDTO1 != null && DateUtils.isSameDay(allWorksheetNumOutputDTO1.getDate(), new Date())){
+            AllWorksheetNumOutputDTO cachedWorksheetNum = (AllWorksheetNumOutputDTO) redisTemplate.opsForValue().get(key);
+            if (cachedWorksheetNum != null && DateUtils.isSameDay(cachedWorksheetNum.getDate(), new Date())){
                 //缓存中已有当天的数据，从redis中取出数据即可
-                allWorksheetNumOutputDTO.setPatrolWorksheetNum(allWorksheetNumOutputDTO1.getPatrolWorksheetNum());
-                allWorksheetNumOutputDTO.setStaticWorksheetNum(allWorksheetNumOutputDTO1.getStaticWorksheetNum());
+                allWorksheetNumOutputDTO.setPatrolWorksheetNum(cachedWorksheetNum.getPatrolWorksheetNum());
+                allWorksheetNumOutputDTO.setStaticWorksheetNum(cachedWorksheetNum.getStaticWorksheetNum());
             } else {
                 //缓存中没有当天的数据，查询数量
                 //初始化查询参数
@@ -1448,11 +1448,11 @@ public class WorksheetServiceImpl implements WorksheetService {
                 if (!CollectionUtils.isEmpty(deptIdList)) {
 
                     // 任务执行岗位id
-                    List<String> collect1 = taskExecutorList.stream().map(TaskExecutorInsertInputBO::getTaskExecutorPositionId).collect(Collectors.toList());
+                    List<String> executorPositionIdList = taskExecutorList.stream().map(TaskExecutorInsertInputBO::getTaskExecutorPositionId).collect(Collectors.toList());
 
                     QueryReqEmployeeDTO queryReqEmployeeDTO = new QueryReqEmployeeDTO();
                     queryReqEmployeeDTO.setDeptIds(deptIdList);
-                    queryReqEmployeeDTO.setPositionIds(collect1);
+                    queryReqEmployeeDTO.setPositionIds(executorPositionIdList);
                     queryReqEmployeeDTO.setLanguageCode(worksheetAssignListQueryInputBO.getLanguageCode());
                     queryReqEmployeeDTO.setTenantId(worksheetAssignListQueryInputBO.getTenantId());
                     List<QueryResEmployeeOutputBO> queryResEmployeeOutputBOList =
@@ -1534,10 +1534,10 @@ public class WorksheetServiceImpl implements WorksheetService {
                 List<String> deptIdList = deptInfoList.stream().filter(item ->StringUtils.isEquals("0",item.getObserverId())).map(QueryAllDeptDTO::getDeptId).distinct().collect(Collectors.toList());
                 if (!CollectionUtils.isEmpty(deptIdList)) {
                     // 任务执行岗位id
-                    List<String> collect1 = taskExecutorList.stream().map(TaskExecutorInsertInputBO::getTaskExecutorPositionId).collect(Collectors.toList());
+                    List<String> executorPositionIdList = taskExecutorList.stream().map(TaskExecutorInsertInputBO::getTaskExecutorPositionId).collect(Collectors.toList());
                     QueryReqEmployeeDTO queryReqEmployeeDTO = new QueryReqEmployeeDTO();
                     queryReqEmployeeDTO.setDeptIds(deptIdList);
-                    queryReqEmployeeDTO.setPositionIds(collect1);
+                    queryReqEmployeeDTO.setPositionIds(executorPositionIdList);
                     queryReqEmployeeDTO.setLanguageCode(worksheetAssignListQueryInputBO.getLanguageCode());
                     queryReqEmployeeDTO.setTenantId(worksheetAssignListQueryInputBO.getTenantId());
                     List<QueryResEmployeeOutputBO> queryResEmployeeOutputBOList =
