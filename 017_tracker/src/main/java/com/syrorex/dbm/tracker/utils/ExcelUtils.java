@@ -92,8 +92,7 @@ public class ExcelUtils {
                         }
                         for (int index = 0; index < objects.length; index++) {
                             //如果是时间，就要转换成对应的时间
-                            String value = null;
-                            value = getCellValue(row.getCell(index));
+                            String value = getCellValue(row.getCell(index));
                             // 前五列为必填
                             if ((index == 0 || index == 1 || index == 2 || index == 3 || index == 4)
                                     && StringUtils.isEmpty(value)) {
@@ -139,8 +138,7 @@ public class ExcelUtils {
                         } else {
                             for (int index = 0; index < objects.length; index++) {
                                 //如果是时间，就要转换成对应的时间
-                                String value = null;
-                                value = getCellValue(row.getCell(index));
+                                String value = getCellValue(row.getCell(index));
                                 // 取得相应的格制值
                                 objects[index] = value;
                             }
@@ -184,7 +182,7 @@ public class ExcelUtils {
                 // Date-formatted numbers keep only the day, as yyyy-MM-dd.
                 if (DateUtil.isCellDateFormatted(cell)) {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                    cellValue = sdf.format(DateUtil.getJavaDate(cell.getNumericCellValue())).toString();
+                    cellValue = sdf.format(DateUtil.getJavaDate(cell.getNumericCellValue()));
                 } else {
                     // DataFormatter uses the cell's display format, so a whole number reads as
                     // "12" rather than "12.0".
@@ -202,7 +200,7 @@ public class ExcelUtils {
                     cellValue = new DataFormatter().formatRawCellContents(cell.getNumericCellValue(),
                             cell.getCellStyle().getDataFormat(), cell.getCellStyle().getDataFormatString());
                 } else {
-                    cellValue = cell.getRichStringCellValue().toString() + "";
+                    cellValue = cell.getRichStringCellValue().toString();
                 }
                 break;
 
