@@ -143,14 +143,13 @@ public class DeviceServiceImpl implements DeviceService {
      * Producer for the object insert topic. createDevice sends the new object's JSON here.
      */
     @Resource(name = "IFWKafkaClient-dbm_object_device_insert")
-    private IFWKafkaClient ifwKafkaClientCreateTask;
+    private IFWKafkaClient ifwKafkaClientInsertObject;
 
     /**
-     * Despite its name, this client is bound to the object delete topic. deleteDevice sends the
-     * removed object's id here.
+     * Producer for the object delete topic. deleteDevice sends the removed object's id here.
      */
     @Resource(name = "IFWKafkaClient-dbm_object_device_delete")
-    private IFWKafkaClient ifwKafkaClientCreateTask2;
+    private IFWKafkaClient ifwKafkaClientDeleteObject;
 
 
     /**
@@ -640,7 +639,7 @@ public class DeviceServiceImpl implements DeviceService {
                     log.info("发送给kafka数据:{}", jacksonToJson);
                     // The message is sent before the binding is removed. If the removal below
                     // fails, neither the platform delete nor this message is undone.
-                    ifwKafkaClientCreateTask2.syncProduce(jacksonToJson);
+                    ifwKafkaClientDeleteObject.syncProduce(jacksonToJson);
                 }
 
                 log.info("接口 deleteDevice 响应参数{}", deleteDeviceDTO);
@@ -795,7 +794,7 @@ public class DeviceServiceImpl implements DeviceService {
                 insertObjectBO.setLanguageCode("CN");
                 String insertObjectJson = JSONUtils.jacksonToJson(insertObjectBO);
                 log.info("发送给kafka数据:{}", insertObjectJson);
-                ifwKafkaClientCreateTask.syncProduce(insertObjectJson);
+                ifwKafkaClientInsertObject.syncProduce(insertObjectJson);
             } else {
                 throw new BizException(PlatformCodeEnum.FAILED_TO_ADD_DEVICE.getDesc(), PlatformCodeEnum.FAILED_TO_ADD_DEVICE.getCode());
             }

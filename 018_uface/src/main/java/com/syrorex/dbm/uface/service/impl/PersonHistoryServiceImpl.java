@@ -166,7 +166,7 @@ public class PersonHistoryServiceImpl implements PersonHistoryService {
     private IFWKafkaClient ifwKafkaClientCreateTask;
 
     @Resource(name = "IFWKafkaClient-dbm_asset_insert_alert")
-    private IFWKafkaClient ifwKafkaClientCreateTask2;
+    private IFWKafkaClient ifwKafkaClientInsertAlert;
 
     @Override
     public BaseResponse pushUfaceRecordFailMessage(Map<Object, Object> result) {
@@ -384,7 +384,7 @@ public class PersonHistoryServiceImpl implements PersonHistoryService {
                             ufaceTAlertCardBO.setCreateTime(DateString.stringLongToDate(time));
                             ufaceTAlertCardBO.setAlertType("2");
                             String ufaceInfo = JSONUtils.jacksonToJson(ufaceTAlertCardBO);
-                            ifwKafkaClientCreateTask2.syncProduce(ufaceInfo);
+                            ifwKafkaClientInsertAlert.syncProduce(ufaceInfo);
                             log.info("uface告警卡片,kafka发送数据:{}", ufaceInfo);
                             //根据项目是否配置告警失败任务自动创建判断
                             if (StringUtils.equals("0", deviceSpaceObjectBO.getAutoCreateTemporaryTaskId())) {
