@@ -220,8 +220,8 @@ public class DeviceServiceImpl implements DeviceService {
             // No credentials are passed to the client. They come from the TokenFetcher.init done
             // in getAppId.
             DeviceControllerApi deviceControllerApi = new UniUbiClient().DeviceClient();
-            Result enableDeviceUsingPUT = deviceControllerApi.restartDeviceUsingPUT(queryUfaceTenantResDTO.getAppId(), restartDeviceReqDTO.getDeviceKey());
-            if (enableDeviceUsingPUT.getResult() != 1) {
+            Result restartDeviceUsingPUT = deviceControllerApi.restartDeviceUsingPUT(queryUfaceTenantResDTO.getAppId(), restartDeviceReqDTO.getDeviceKey());
+            if (restartDeviceUsingPUT.getResult() != 1) {
                 throw new BizException(PlatformCodeEnum.DEVICE_RESTART_FAILED.getDesc(), PlatformCodeEnum.DEVICE_RESTART_FAILED.getCode());
             }
             response = BaseResponseUtils.getResponse(null);
