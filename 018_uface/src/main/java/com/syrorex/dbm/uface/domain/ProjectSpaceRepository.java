@@ -81,8 +81,7 @@ public class ProjectSpaceRepository {
         BaseResponse<QueryProjectPageDTO> projectSpaceInfo = projectFacade.getProjectSpaceInfo(getProjectSpaceInfoQueryDTO);
         QueryProjectPageDTO data = projectSpaceInfo.getData();
         if (data != null) {
-            QueryProjectPageBO queryProjectPageBO = IFWBeanCopyUtil.map(data, QueryProjectPageBO.class);
-            return queryProjectPageBO;
+            return IFWBeanCopyUtil.map(data, QueryProjectPageBO.class);
         }
         return null;
     }

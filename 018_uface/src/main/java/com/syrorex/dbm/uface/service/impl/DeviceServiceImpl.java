@@ -388,8 +388,7 @@ public class DeviceServiceImpl implements DeviceService {
                     PageResultBeanDeviceOutput pageResultBeanDeviceOutput = resultBeanDeviceOutput.getData();
                     List<DeviceOutput> content = pageResultBeanDeviceOutput.getContent();
                     if (!CollectionUtils.isEmpty(content)) {
-                        List<QueryDeviceResDTO> queryDeviceResDTOS = null;
-                        queryDeviceResDTOS = IFWBeanCopyUtil.mapAsList(content,QueryDeviceResDTO.class);
+                        List<QueryDeviceResDTO> queryDeviceResDTOS = IFWBeanCopyUtil.mapAsList(content,QueryDeviceResDTO.class);
                         // This is a nested scan over the binding rows. When one key has several
                         // rows, the last row's spaceId wins.
                         queryDeviceResDTOS.forEach(queryDeviceResDTO -> queryDeviceSpIdsResDTOS.forEach(queryDeviceSpIdsResDTO -> {
