@@ -91,6 +91,7 @@ import com.uniubi.sdk.model.PageResultBeanDeviceOutput;
 import com.uniubi.sdk.model.ResultPageResultBeanDeviceOutput;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -906,7 +907,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                         statisticsPersonRecordResDTO.setAlarmsPercentage(alarmsPercentage);
                     }else {
                         //告警占比
-                        alarmsPercentage = alarms2.divide(totalNumber2, 2, 4);
+                        alarmsPercentage = alarms2.divide(totalNumber2, 2, RoundingMode.HALF_UP);
                         statisticsPersonRecordResDTO.setAlarmsPercentage(alarmsPercentage);
                     }
                     BigDecimal successIdentificationPercentage = new BigDecimal("0");
@@ -914,7 +915,7 @@ public class UafaceStatisticsServiceImpl implements UafaceStatisticsService {
                         statisticsPersonRecordResDTO.setSuccessIdentificationPercentage(successIdentificationPercentage);
                     }else {
                         //录入占比
-                        successIdentificationPercentage = successIdentification2.divide(totalNumber2, 2, 4);
+                        successIdentificationPercentage = successIdentification2.divide(totalNumber2, 2, RoundingMode.HALF_UP);
                         statisticsPersonRecordResDTO.setSuccessIdentificationPercentage(successIdentificationPercentage);
                     }
                 }
