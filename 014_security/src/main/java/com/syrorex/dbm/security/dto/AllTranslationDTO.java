@@ -52,7 +52,7 @@ public class AllTranslationDTO implements Serializable {
         final AllTranslationDTO other = (AllTranslationDTO) o;
         // The other side's canEqual is asked too, so a subclass that overrides it can refuse
         // equality with a plain instance and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cameraCategory = this.getCameraCategory();
         final Object other$cameraCategory = other.getCameraCategory();
         if (this$cameraCategory == null ? other$cameraCategory != null : !this$cameraCategory.equals(other$cameraCategory)) return false;

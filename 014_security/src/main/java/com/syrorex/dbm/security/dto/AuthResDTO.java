@@ -224,7 +224,7 @@ public class AuthResDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AuthResDTO)) return false;
         final AuthResDTO other = (AuthResDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$personName = this.getPersonName();
         final Object other$personName = other.getPersonName();
         if (this$personName == null ? other$personName != null : !this$personName.equals(other$personName)) return false;

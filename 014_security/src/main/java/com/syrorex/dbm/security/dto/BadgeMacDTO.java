@@ -56,7 +56,7 @@ public class BadgeMacDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BadgeMacDTO)) return false;
         final BadgeMacDTO other = (BadgeMacDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$badgeMacId = this.getBadgeMacId();
         final Object other$badgeMacId = other.getBadgeMacId();
         if (this$badgeMacId == null ? other$badgeMacId != null : !this$badgeMacId.equals(other$badgeMacId)) return false;

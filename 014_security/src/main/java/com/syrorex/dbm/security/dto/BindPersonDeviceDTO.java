@@ -68,7 +68,7 @@ public class BindPersonDeviceDTO extends BaseReqDTO {
         if (o == this) return true;
         if (!(o instanceof BindPersonDeviceDTO)) return false;
         final BindPersonDeviceDTO other = (BindPersonDeviceDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceKey = this.getDeviceKey();
         final Object other$deviceKey = other.getDeviceKey();
         if (this$deviceKey == null ? other$deviceKey != null : !this$deviceKey.equals(other$deviceKey)) return false;

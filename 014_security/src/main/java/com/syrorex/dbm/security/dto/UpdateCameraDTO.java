@@ -251,7 +251,7 @@ public class UpdateCameraDTO extends BaseReqDTO {
         final UpdateCameraDTO other = (UpdateCameraDTO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain UpdateCameraDTO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cameraId = this.getCameraId();
         final Object other$cameraId = other.getCameraId();
         // Two null values count as equal, but null against a non-null value does not. Every field

@@ -66,7 +66,7 @@ public class UpdateCameraTagDTO extends BaseReqDTO {
         if (!(o instanceof UpdateCameraTagDTO)) return false;
         final UpdateCameraTagDTO other = (UpdateCameraTagDTO) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cameraTagId = this.getCameraTagId();
         final Object other$cameraTagId = other.getCameraTagId();
         if (this$cameraTagId == null ? other$cameraTagId != null : !this$cameraTagId.equals(other$cameraTagId))

@@ -15,7 +15,7 @@ public class CameraEventTypeInfo implements Serializable {
 		if (!(o instanceof CameraEventTypeInfo))
 			return false;
 		final CameraEventTypeInfo other = (CameraEventTypeInfo) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		return true;
 	}

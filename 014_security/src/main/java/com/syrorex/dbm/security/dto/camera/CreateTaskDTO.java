@@ -108,7 +108,7 @@ public class CreateTaskDTO extends BaseReqDTO {
 			return false;
 		final CreateTaskDTO other = (CreateTaskDTO) o;
 		// The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$spaceId = getSpaceId();
 		final Object other$spaceId = other.getSpaceId();

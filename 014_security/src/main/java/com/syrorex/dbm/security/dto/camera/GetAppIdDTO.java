@@ -60,7 +60,7 @@ public class GetAppIdDTO {
 		if (!(o instanceof GetAppIdDTO))
 			return false;
 		final GetAppIdDTO other = (GetAppIdDTO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$languageCode = getLanguageCode();
 		final Object other$languageCode = other.getLanguageCode();

@@ -68,7 +68,7 @@ public class ProjectEventDetailDTO implements Serializable {
 		if (!(o instanceof ProjectEventDetailDTO))
 			return false;
 		final ProjectEventDetailDTO other = (ProjectEventDetailDTO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$projectId = getProjectId();
 		final Object other$projectId = other.getProjectId();

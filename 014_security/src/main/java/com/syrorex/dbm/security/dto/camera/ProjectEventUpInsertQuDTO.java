@@ -97,7 +97,7 @@ public class ProjectEventUpInsertQuDTO extends BaseReqDTO {
 		if (!(o instanceof ProjectEventUpInsertQuDTO))
 			return false;
 		final ProjectEventUpInsertQuDTO other = (ProjectEventUpInsertQuDTO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$type = getType();
 		final Object other$type = other.getType();

@@ -40,7 +40,7 @@ public class QueryAlarmRecordDateDTO implements Serializable {
 		if (!(o instanceof QueryAlarmRecordDateDTO))
 			return false;
 		final QueryAlarmRecordDateDTO other = (QueryAlarmRecordDateDTO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$eventRecordList = getEventRecordList();
 		final Object other$eventRecordList = other.getEventRecordList();

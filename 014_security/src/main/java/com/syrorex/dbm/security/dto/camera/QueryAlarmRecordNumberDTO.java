@@ -15,7 +15,7 @@ public class QueryAlarmRecordNumberDTO implements Serializable {
 		if (!(o instanceof QueryAlarmRecordNumberDTO))
 			return false;
 		final QueryAlarmRecordNumberDTO other = (QueryAlarmRecordNumberDTO) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		return true;
 	}
