@@ -85,7 +85,6 @@ public class CheckpoinAssetRepository {
         // Starts empty and is returned as is when the remote data is null, so this method never
         // returns null.
         PageDTO<QueryCheckPointListDoBO> resultPage = new PageDTO<>();
-        new QueryCheckPointListDoBO();
         log.info("接口 queryCheckPointList ,接受参数:{}", checkPointList);
         final BaseResponse<IFWPageInfo<QueryCheckPointListDTO>> response = checkpoinAssetFacade.queryCheckPointList(IFWBeanCopyUtil.map(checkPointList, QueryCheckPointListQueryDTO.class));
         log.info("接口 queryCheckPointList ,返回结果:{}", response);

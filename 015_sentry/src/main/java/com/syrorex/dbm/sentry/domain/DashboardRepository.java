@@ -3,18 +3,15 @@ package com.syrorex.dbm.sentry.domain;
 import com.syrorex.common.base.BaseResponse;
 import com.syrorex.common.exception.BizException;
 import com.syrorex.common.utils.IFWBeanCopyUtil;
-import com.syrorex.dbm.asset.dto.QueryAssetInfoQueryDTO;
 import com.syrorex.dbm.asset.dto.dashboard.QueryDashboardDTO;
 import com.syrorex.dbm.asset.dto.dashboard.QueryDashboardQuDTO;
 import com.syrorex.dbm.asset.facade.DashboardFacade;
-import com.syrorex.dbm.sentry.bo.QueryAssetInfoDoBO;
 import com.syrorex.dbm.sentry.bo.dashboard.QueryDashboardDoBO;
 import com.syrorex.dbm.sentry.bo.dashboard.QueryDashboardQuDoBO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Repository;
 
 @Repository("DashboardRepository")
@@ -30,10 +27,6 @@ public class DashboardRepository{
     private DashboardFacade dashboardFacade;
 
     public QueryDashboardDoBO queryDashboard(QueryDashboardQuDoBO assetInfo) {
-        QueryAssetInfoDoBO queryAssetInfoDoBO = new QueryAssetInfoDoBO();
-        QueryAssetInfoQueryDTO queryAsset = new QueryAssetInfoQueryDTO();
-        BeanUtils.copyProperties(assetInfo, queryAsset);
-
         log.info("接口 queryDashboard ,接受参数:{}", assetInfo);
 
         // The query BO is mapped to the facade's own DTO type, since the remote signature takes

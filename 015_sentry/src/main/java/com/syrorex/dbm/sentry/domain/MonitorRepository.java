@@ -320,7 +320,6 @@ public class MonitorRepository{
 	 * @param insertAppId
 	 */
 	public void  insertAppId(InsertAppIdQuDoBO insertAppId){
-		QueryDataByMonitorDoBO result = new QueryDataByMonitorDoBO();
 		InsertAppIdQuDTO insert =new InsertAppIdQuDTO();
 		BeanUtils.copyProperties(insertAppId, insert);
 		log.info("接口 insertAppId ,接受参数:{}", insert);
@@ -400,7 +399,6 @@ public class MonitorRepository{
 	 * @return
 	 */
 	public Boolean  queryAlertId(QueryAlertIdDoBO queryAlertId){
-		QueryAssetByDPDoBO result = new QueryAssetByDPDoBO();
 		log.info("接口 queryAlertId ,接受参数:{}", queryAlertId);
 		BaseResponse<Boolean> response = monitorFacade.queryAlertId(IFWBeanCopyUtil.map(queryAlertId, QueryAlertIdDTO.class));
 		log.info("接口 queryAlertId ,返回结果:{}", response);

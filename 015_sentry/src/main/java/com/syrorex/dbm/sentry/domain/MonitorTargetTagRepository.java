@@ -6,7 +6,6 @@ import com.syrorex.common.utils.IFWBeanCopyUtil;
 import com.syrorex.dbm.asset.dto.QueryTagInfoListDTO;
 import com.syrorex.dbm.asset.dto.QueryTagInfoListQuDTO;
 import com.syrorex.dbm.asset.facade.MonitorTargetTagFacade;
-import com.syrorex.dbm.sentry.bo.QueryTagInfoListBO;
 import com.syrorex.dbm.sentry.bo.QueryTagInfoListQuBO;
 import com.syrorex.dbm.sentry.util.DataUtils;
 
@@ -41,7 +40,6 @@ public class MonitorTargetTagRepository {
      */
     public List<QueryTagInfoListDTO> queryTagInfoList(QueryTagInfoListQuBO query){
         List<QueryTagInfoListDTO> resultList = new ArrayList<>();
-        QueryTagInfoListBO listBO = new QueryTagInfoListBO();
         log.info("接口 queryTagInfoList ,接受参数:{}",query);
         BaseResponse<List<QueryTagInfoListDTO>> response = targetTagFacade.queryTagInfoList(IFWBeanCopyUtil.map(query, QueryTagInfoListQuDTO.class));
         log.info("接口 queryTagInfoList ,返回结果:{}",response);
