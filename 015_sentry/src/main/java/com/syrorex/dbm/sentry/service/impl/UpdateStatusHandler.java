@@ -31,7 +31,7 @@ public class UpdateStatusHandler implements DataHandler {
     public void handle(String jsonStrData) {
         log.info("接收到dbm_task_alert_update_status的数据"+jsonStrData);
         //变更自动告警工单状态信息
-        TaskWorksheetStatusKafkaBO taskStatus = (TaskWorksheetStatusKafkaBO) JSONUtils.jacksonFromJson(jsonStrData, TaskWorksheetStatusKafkaBO.class);
+        TaskWorksheetStatusKafkaBO taskStatus = JSONUtils.jacksonFromJson(jsonStrData, TaskWorksheetStatusKafkaBO.class);
 
         //查询此taskId是否存在
         QueryTaskIdQuDoBO query = new QueryTaskIdQuDoBO();
