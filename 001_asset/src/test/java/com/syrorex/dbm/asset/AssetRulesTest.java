@@ -78,24 +78,16 @@ class AssetRulesTest extends AssetTestBase {
     /** A failure the asset service answers reaches the caller with its code. */
     @Test
     void assetServiceFailureIsAnswered() throws Exception {
-        BaseResponse<Object> failure = answer(null);
-        failure.setFlag(false);
-        failure.setRetCode("2001");
-        failure.setRetMsg("asset service unavailable");
         AssetFacade facade = spyFacade(assetRepository, "assetFacade");
-        doReturn(failure).when(facade).queryAssetInfo(any());
+        doReturn(serviceFailure()).when(facade).queryAssetInfo(any());
         assertFailure("2001", call("/dbm/asset/query/info", tenantUser(), "{" + P + ",\"assetId\":\"asset-1\"}"));
     }
 
     /** A failure the asset service answers to a new equipment reaches the caller with its code. */
     @Test
     void equipmentServiceFailureIsAnswered() throws Exception {
-        BaseResponse<Object> failure = answer(null);
-        failure.setFlag(false);
-        failure.setRetCode("2001");
-        failure.setRetMsg("asset service unavailable");
         AssetEquipmentFacade facade = spyFacade(equipmentService, "equipmentFacade");
-        doReturn(failure).when(facade).insertEquipment(any());
+        doReturn(serviceFailure()).when(facade).insertEquipment(any());
         assertFailure("2001", call("/dbm/asset/equipment/insert/equipment", tenantUser(), "{" + P + ",\"tenantId\":\"tenant-1\",\"type\":1,\"assetName\":\"chiller\"}"));
     }
 
@@ -151,5 +143,13 @@ class AssetRulesTest extends AssetTestBase {
         JsonNode rows = call("/dbm/asset/query/list", tenantUser(), "{\"projectId\":\"" + project + "\",\"pageIndex\":1,\"pageSize\":10,"
                 + "\"spaceId\":\"space-a\",\"isOrNot\":1}").at("/data/result");
         assertEquals(List.of("pump"), rows.findValuesAsText("assetName"), rows.toString());
+    }
+
+    private static BaseResponse<Object> serviceFailure() {
+        BaseResponse<Object> failure = answer(null);
+        failure.setFlag(false);
+        failure.setRetCode("2001");
+        failure.setRetMsg("asset service unavailable");
+        return failure;
     }
 }
