@@ -173,6 +173,7 @@ public class TransferServiceImpl implements TransferService {
                 finishEvent.setProjectId(transferWorksheetInputDTO.getProjectId());
                 finishEvent.setTenantId(transferWorksheetInputDTO.getTenantId());
                 finishEvent.setWorksheetId(taskWorksheetId);
+                finishEvent.setWorksheetEventId(IFWUUIDUtils.randomUUID());
                 finishEvent.setTaskOperationId("8");
                 transferWorksheetEventBOList.add(finishEvent);
                 //3、确认反馈结果
@@ -182,6 +183,7 @@ public class TransferServiceImpl implements TransferService {
                 feedBackEvent.setProjectId(transferWorksheetInputDTO.getProjectId());
                 feedBackEvent.setTenantId(transferWorksheetInputDTO.getTenantId());
                 feedBackEvent.setWorksheetId(taskWorksheetId);
+                feedBackEvent.setWorksheetEventId(IFWUUIDUtils.randomUUID());
                 feedBackEvent.setTaskOperationId("11");
                 transferWorksheetEventBOList.add(feedBackEvent);
             }
