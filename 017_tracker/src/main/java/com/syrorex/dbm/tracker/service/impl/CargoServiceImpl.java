@@ -882,9 +882,13 @@ public class CargoServiceImpl implements CargoService {
                 // 校验权限是否越权
                 CheckAccessUtils.checkAccess(ifwUser, queryCargoStatisticInputBO.getTenantId());
             }
-            // Reuses the paged query, so only the requested page is exported. pageInfo is
-            // null-checked below, so a response without data gives a header-only sheet.
+            // Reuses the paged query, so only the requested page is exported. A failed query's
+            // code and message are returned; pageInfo is null-checked below, so a successful
+            // response without data gives a header-only sheet.
             BaseResponse<IFWPageInfo<CargoDetailOutputDTO>> data = this.getCargoDetailList(ifwUser, queryCargoStatisticInputBO);
+            if (!data.isFlag()) {
+                return (BaseResponse) data;
+            }
             IFWPageInfo<CargoDetailOutputDTO> pageInfo = data.getData();
             //创建Excel，工作簿sheet，行row，单元格cell
             TranslationBean translationBean;
