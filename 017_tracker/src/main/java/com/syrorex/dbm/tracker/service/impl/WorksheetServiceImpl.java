@@ -2582,7 +2582,8 @@ public class WorksheetServiceImpl implements WorksheetService {
                 return (BaseResponse) data;
             }
             IFWPageInfo<ExportTemporaryWorksheetOutputDTO> pageInfo = data.getData();
-            List<ExportTemporaryWorksheetOutputDTO> list = pageInfo.getList();
+            // Departments without contacts answer success with no page: a header-only sheet.
+            List<ExportTemporaryWorksheetOutputDTO> list = pageInfo == null ? null : pageInfo.getList();
             TranslationBean translationBean;
             // The translation list is positional: index 0 for "CN", 2 for "JP", and 1 for any
             // other code, including null. Reordering the configured list changes every label.
