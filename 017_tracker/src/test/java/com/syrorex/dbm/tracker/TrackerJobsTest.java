@@ -2,11 +2,13 @@ package com.syrorex.dbm.tracker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -37,6 +39,7 @@ import java.util.UUID;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
+import javax.servlet.ServletException;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -98,7 +101,7 @@ class TrackerJobsTest extends TrackerTestBase {
     /**
      * The stand-in answers one worksheet per asked type (two, in a project where none was written),
      * created and updated now; their spaces and people are looked up in one call each, and named
-     * after their ids (realName-createBy-1).
+     * after their ids (realName-createBy-1). Departments without contacts give the headers alone.
      */
     @Test
     void temporaryWorksheetExportNamesPeopleAndSpaces() throws Exception {
@@ -108,6 +111,10 @@ class TrackerJobsTest extends TrackerTestBase {
         Row row = sheet.getRow(1);
         assertEquals(Arrays.asList("taskName-1", "nameStr-spaceId-1", "realName-createBy-1", "realName-executorUserId-1", "0 min", "worksheetNo-1"),
                 Arrays.stream(new int[]{0, 1, 5, 6, 13, 14}).mapToObj(i -> row.getCell(i).getStringCellValue()).collect(Collectors.toList()));
+
+        doReturn(List.of()).when(organizationRepository).getContactList(any(), any(), any());
+        xls = bytes("/dbm/tracker/excel/export/temporary/worksheet", tenantUser(), "{\"projectId\":\"export-project-" + RUN + "\",\"deptId\":[\"dept-empty\"]}");
+        assertEquals(0, new HSSFWorkbook(new ByteArrayInputStream(xls)).getSheetAt(0).getLastRowNum());
     }
 
     // ---- tasks, templates, PPM, reports ----
@@ -219,6 +226,14 @@ class TrackerJobsTest extends TrackerTestBase {
         assertEquals("bolt,createBy-1,realName-createBy-1", fields(data.path("list").path(0), "cargoName", "createBy", "createName"));
     }
 
+    /** The stock export is the sheet of the project's stock page; a query without a project is refused, not a sheet. */
+    @Test
+    void cargoStockExportIsTheProjectsPage() throws Exception {
+        byte[] xls = bytes("/dbm/tracker/cargo/export/statistic/list", tenantUser(), "{" + P + ",\"pageNum\":1,\"pageSize\":10}");
+        assertTrue(new HSSFWorkbook(new ByteArrayInputStream(xls)).getSheetAt(0).getLastRowNum() >= 1);
+        assertThrows(ServletException.class, () -> bytes("/dbm/tracker/cargo/export/statistic/list", tenantUser(), "{\"pageNum\":1,\"pageSize\":10}"));
+    }
+
     /**
      * Each cell of an imported row is read under its own column (the project's list shows them); a
      * row whose Supplier is left empty (no cell stored) is refused with 2251.
@@ -311,7 +326,7 @@ class TrackerJobsTest extends TrackerTestBase {
         assertEquals(50 * 3_600_000L, worksheet.getUpdateTime().getTime() - worksheet.getCreateTime().getTime());
         assertEquals("positionId-1", wrap.getValue().getTransferWorksheetExecutorBOList().get(0).getExecutorPositionId());
         assertEquals("space-1", wrap.getValue().getTransferTaskSpaceBOList().get(0).getSpaceId());
-        assertEquals(3, wrap.getValue().getTransferWorksheetEventBOList().size());
+        assertEquals(3, wrap.getValue().getTransferWorksheetEventBOList().stream().map(event -> event.getWorksheetEventId()).filter(id -> id != null).distinct().count());
     }
 
     /**
