@@ -21,6 +21,7 @@ class UfaceRulesTest extends UfaceTestBase {
     void tenantUserMayNotActForAnotherTenant() throws Exception {
         assertFailure("1017", call("/dbm/uface/statistics/uface/record/worksheet",
                 "{" + P + ",\"tenantId\":\"other-tenant\",\"startTime\":\"2024-01-01 00:00:00\",\"endTime\":\"2024-01-02 00:00:00\"}"));
+        assertFailure("1017", call("/dbm/uface/authorization/page/query", "{" + P + ",\"tenantId\":\"other-tenant\",\"pageNum\":1,\"pageSize\":10}"));
     }
 
     @Test

@@ -232,6 +232,8 @@ public class AuthorizationServiceImpl implements AuthorizationService {
   @Override
   public BaseResponse<PagePersonsAuthorizationResDTO> queryAuthorizationPerson(PagePersonsAuthorizationReqDTO pagePersonsAuthorizationReqDTO,IFWUser user) {
     log.info("接口 queryAuthorizationPerson 请求参数{}", pagePersonsAuthorizationReqDTO);
+    String tenantId = CheckAccessUtils.judgeTenantId(pagePersonsAuthorizationReqDTO.getTenantId(),user);
+    pagePersonsAuthorizationReqDTO.setTenantId(tenantId);
     BaseResponse<PagePersonsAuthorizationResDTO> response = new BaseResponse<>();
     try {
       //初始化 查询appId
