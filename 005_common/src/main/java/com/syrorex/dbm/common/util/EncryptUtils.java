@@ -29,8 +29,8 @@ public class EncryptUtils {
         if (DataUtils.isNotEmpty(_Key)) {
             key = new SecretKeySpec(_Key.getBytes(), "AES");
         } else {
-            // 密钥的长度为16
-            key = new SecretKeySpec(AESKey.getBytes(), "AES");
+            // 密钥由调用方给出，不用内置密钥
+            throw new IllegalArgumentException("AES key is empty");
         }
 
         Cipher cipher = Cipher.getInstance(Algorithm);
@@ -43,8 +43,8 @@ public class EncryptUtils {
         if (DataUtils.isNotEmpty(_key)) {
             key = new SecretKeySpec(_key.getBytes(), "AES");
         } else {
-            // 密钥的长度为16
-            key = new SecretKeySpec(AESKey.getBytes(), "AES");
+            // 密钥由调用方给出，不用内置密钥
+            throw new IllegalArgumentException("AES key is empty");
         }
         Cipher cipher = Cipher.getInstance(Algorithm);
         cipher.init(Cipher.DECRYPT_MODE, key);
