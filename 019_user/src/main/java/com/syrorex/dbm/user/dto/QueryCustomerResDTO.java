@@ -42,6 +42,7 @@ public class QueryCustomerResDTO extends BaseReqDTO {
      * 主账号密码
      */
     @ApiModelProperty(value = "主账号密码")
+    @ToString.Exclude
     private String userPassword;
     /**
      * 邮箱
