@@ -23,12 +23,14 @@ import com.syrorex.dbm.asset.dto.QueryNoMonitorQuDTO;
 import com.syrorex.dbm.asset.dto.QueryTagListDTO;
 import com.syrorex.dbm.asset.dto.QueryTagListQuBasisDTO;
 import com.syrorex.dbm.asset.dto.TranslationDTO;
+import com.syrorex.dbm.asset.dto.UpInsertAssetEquipmentQuDTO;
 import com.syrorex.dbm.asset.dto.UpInsertAssetQueryDTO;
 import com.syrorex.dbm.asset.dto.UpdateAssetListQueryListDTO;
 import com.syrorex.dbm.asset.dto.UpdateTagQueryBasisDTO;
 import com.syrorex.dbm.asset.dto.seerAssetAllStatusQuDTO;
 import com.syrorex.dbm.asset.dto.seerAssetStatusDTO;
 import com.syrorex.dbm.asset.dto.seerAssetStatusQuDTO;
+import com.syrorex.dbm.asset.service.AssetEquipmentService;
 import com.syrorex.dbm.asset.service.AssetService;
 
 import io.swagger.annotations.Api;
@@ -67,6 +69,9 @@ private static final Logger log = LoggerFactory.getLogger(AssetController.class)
      */
     @Resource(name="AssetServiceImpl")
     private AssetService assetService;
+
+    @Resource(name="AssetEquipmentServiceImpl")
+    private AssetEquipmentService equipmentService;
 
     @ApiOperation(value = "新增/修改资产",notes = "张三")
     @PostMapping("/upinsert")
@@ -232,10 +237,10 @@ private static final Logger log = LoggerFactory.getLogger(AssetController.class)
 
     @ApiOperation(value = "新增机电设备",notes = "张三")
     @PostMapping("/insert/equipment")
-    public ResponseEntity<BaseResponse> insertEquipment(@Valid @RequestBody QueryAssetListByIdQuDTO query){
-        log.info("接口 queryAssetListByIds 接受参数:{}", query);
-        BaseResponse response= assetService.queryAssetListByIds(query);
-        log.info("接口 queryAssetListByIds 返回参数:{}", response);
+    public ResponseEntity<BaseResponse> insertEquipment(@Valid @RequestBody UpInsertAssetEquipmentQuDTO query, IFWUser user){
+        log.info("接口 insertEquipment 接受参数:{}", query);
+        BaseResponse response= equipmentService.insertEquipment(query, user);
+        log.info("接口 insertEquipment 返回参数:{}", response);
         return ResponseEntity.ok(response);
     }
 
