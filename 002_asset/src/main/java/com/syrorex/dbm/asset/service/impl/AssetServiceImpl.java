@@ -20,6 +20,7 @@ import com.syrorex.dbm.asset.bo.QueryAssetListByIdQuDoBO;
 import com.syrorex.dbm.asset.bo.QueryAssetListQueryBO;
 import com.syrorex.dbm.asset.bo.QueryMonitorListDoBO;
 import com.syrorex.dbm.asset.bo.QueryMonitorListDoQueryBO;
+import com.syrorex.dbm.asset.bo.QueryNoMonitorDoBO;
 import com.syrorex.dbm.asset.bo.QueryNoMonitorQuDoBO;
 import com.syrorex.dbm.asset.bo.QueryProjectPagePO;
 import com.syrorex.dbm.asset.bo.QuerySpaceIdsQueryBO;
@@ -621,7 +622,9 @@ public class AssetServiceImpl implements AssetService {
         try {
             String tenantId = CheckAccessUtils.judgeTenantId(query.getTenantId(), user);
             query.setTenantId(tenantId);
-            assetRepository.queryNoMonitor(IFWBeanCopyUtil.map(query, QueryNoMonitorQuDoBO.class));
+            IFWPageInfo<QueryNoMonitorDoBO> noMonitorPage = assetRepository.queryNoMonitor(IFWBeanCopyUtil.map(query, QueryNoMonitorQuDoBO.class));
+            BeanUtils.copyProperties(noMonitorPage, resultPage, "list");
+            resultPage.setList(IFWBeanCopyUtil.mapAsList(noMonitorPage.getList(), QueryNoMonitorDTO.class));
             response.setData(resultPage);
             response.setRetCode(PlatformCodeEnum.EXECUTE_SUCCESS.getCode());
         } catch (BizException bizException) {
